@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * This class declares no fields or methods.
+ */
+public final class Marker {
+}

@@ -1,0 +1,73 @@
+package app.codec4;
+
+public final class ImageEntry {
+   // Saves the entry's index through the current image state, then adds the entry to the list.
+   public static void register(ImageEntry ill) {
+      ImageState ims = ImageState.current();
+      // The cast keeps only the low 8 bits, so index 300 is written as 44.
+      byte type = (byte)ill.index;
+      ImageWriter stream = null;
+
+      try {
+         stream = new ImageWriter((byte)-62);
+         stream.out.writeByte(type);
+         ims.store.save(stream);
+      } catch (Exception e) {
+         e.printStackTrace();
+      } finally {
+         stream.close();
+      }
+
+      // The entry is added even when the save failed, because the exception is only printed.
+      images.addElement(ill);
+   }
+
+   public static void cinitclone() {
+      images = new ImageList("vClanImage");
+      hIdImages = new HIdImageList("h id images");
+   }
+
+   /**
+    * Compares the full int index, so entries indexed outside -128..127 never match.
+    */
+   public static ImageEntry findByType(byte type) {
+      for(int i = 0; i < images.size(); ++i) {
+         ImageEntry ill = (ImageEntry)images.elementAt(i);
+         if (ill.index == type) {
+            return ill;
+         }
+      }
+
+      return null;
+   }
+
+   public static boolean containsId(int type) {
+      for(int i = 0; i < images.size(); ++i) {
+         ImageEntry ill = (ImageEntry)images.elementAt(i);
+         if (ill.index == type) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public static void clears() {
+      // Lookups throw NullPointerException until cinitclone runs again.
+      images = null;
+      hIdImages = null;
+   }
+
+   public int index;
+   public String name;
+   public short[] pixels;
+   public int width;
+   public int height;
+   public static ImageList images;
+   public static HIdImageList hIdImages;
+
+   static {
+      Static.regClass(45);
+      cinitclone();
+   }
+}

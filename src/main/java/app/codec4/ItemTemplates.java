@@ -1,0 +1,30 @@
+package app.codec4;
+
+/**
+ * clears() nulls templates, so register and find fail until cinitclone runs again.
+ */
+public final class ItemTemplates {
+
+    static {
+        Static.regClass(59);
+        cinitclone();
+    }
+
+    public static TemplateMap templates;
+
+    public static void cinitclone() {
+        templates = new TemplateMap("item template");
+    }
+
+    public static void register(Template template) {
+        templates.put(template.code, template);
+    }
+
+    public static Template find(short code) {
+        return (Template) templates.get(code);
+    }
+
+    public static void clears() {
+        templates = null;
+    }
+}

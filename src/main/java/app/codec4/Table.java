@@ -1,0 +1,11 @@
+package app.codec4;
+
+public final class Table {
+
+    /**
+     * Starts null; nothing here ties its length to intValue1, so callers must check both.
+     */
+    public TableEntry[] items;
+    public int intValue1;
+
+}

@@ -1,0 +1,44 @@
+package app.config;
+
+public final
+class Token
+{
+    public String text;
+
+    public int kind;
+
+    public Entry entry;
+
+    public
+    boolean rest;
+
+    public
+    boolean open;
+
+    public
+    long lastTime;
+
+    public
+    long elapsed;
+
+    public
+    int position;
+
+    public
+    Token
+        ( final String s )
+    {
+        kind = 70;
+        text = s;
+        kind = 20;
+    }
+
+    /**
+     * Leaves text and entry null, kind zero and both flags false.
+     */
+    public
+    Token
+        ()
+    {
+    }
+}

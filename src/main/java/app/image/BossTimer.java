@@ -1,0 +1,147 @@
+package app.image;
+
+import java.util.Random;
+import java.util.Vector;
+
+public final class BossTimer
+{
+  public static boolean running;
+  public static String bossPrefix;
+  public static int tick;
+  private static Random random;
+  public static boolean ready;
+  private static Vector entries;
+  public static boolean drawing;
+  public static int lastIndex;
+
+  static
+  {
+    Static.regClass(16);
+    cinitclone();
+  }
+
+  public static void cinitclone() {
+    random = new Random();
+    entries = new Vector();
+  }
+
+  public static void runLoop()
+  {
+    try {
+      while (running)
+        if (!hasBossEntry()) {
+          Service.getInstance().requestChangeZone(random.nextInt(tick));
+          Thread.sleep(1000L);
+        } else {
+          GameScreen.messages.addInfo(new StringBuffer("Đã thấy boss ").append(bossPrefix).toString(), 0);
+          running = false;
+        }
+    }
+    catch (Exception localException)
+    {
+    }
+  }
+
+  private static boolean hasBossEntry() {
+    for (int i = 0; i < GameScreen.charsInMap.size(); i++) {
+      GameCharacter localCharacter;
+      if ((localCharacter = (GameCharacter)GameScreen.charsInMap.elementAt(i)).name.startsWith(bossPrefix))
+        return true;
+    }
+    return false;
+  }
+
+  public static void addBoss(String paramString)
+  {
+    String str;
+    // The stored place keeps the separator's trailing space; it is trimmed when compared
+    if ((str = paramString.toLowerCase().trim()).startsWith("boss"))
+      if (entries.size() < 5)
+        entries.addElement(new BossEntry(str.substring(5, str.indexOf(" vừa xuất hiện tại ")), str.substring(str.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+      else {
+        entries.removeElementAt(0);
+        entries.addElement(new BossEntry(str.substring(5, str.indexOf(" vừa xuất hiện tại ")), str.substring(str.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+      }
+  }
+
+  public static void drawBosses(Screen paramScreen)
+  {
+    for (int i = 0; i < entries.size(); i++) {
+      BossEntry localBossEntry = (BossEntry)entries.elementAt(i);
+      if (MapInfo.mapName.equalsIgnoreCase(localBossEntry.place.trim()))
+        GameFont.highlightFont.drawString(paramScreen, new StringBuffer(String.valueOf(String.valueOf(localBossEntry.name))).append(" -").append(localBossEntry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - localBossEntry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
+      else
+        GameFont.normalFont.drawString(paramScreen, new StringBuffer(String.valueOf(String.valueOf(localBossEntry.name))).append(" -").append(localBossEntry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - localBossEntry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
+    }
+  }
+
+  public static void tickBosses()
+  {
+    if (drawing && hasBossEntry() && GameCharacter.myCharacter().focusedChar != null
+        && GameCharacter.myCharacter().focusedChar.hp <= lastIndex
+        && GameCharacter.myCharacter().focusedChar.hp > 0
+        && GameCharacter.myCharacter().focusedChar.status != 14
+        && GameCharacter.myCharacter().focusedChar.status != 5) {
+      int targetX = GameCharacter.myCharacter().focusedChar.x;
+      int targetY = GameCharacter.myCharacter().focusedChar.y;
+      int myX = GameCharacter.myCharacter().x;
+      int myY = GameCharacter.myCharacter().y;
+
+      // Out of skill range: move onto the target first
+      if (Math.sqrt((myX - targetX) * (myX - targetX) + (myY - targetY) * (myY - targetY)) > GameCharacter.myCharacter().currentSkill.range) {
+        GameCharacter.myCharacter().x = targetX;
+        GameCharacter.myCharacter().y = targetY;
+        if (!Features.isEnabled(4387)) {
+          Service.getInstance().sendMove();
+          GameCharacter.myCharacter().x = targetX;
+          GameCharacter.myCharacter().y = targetY + 1;
+          Service.getInstance().sendMove();
+          GameCharacter.myCharacter().x = targetX;
+          GameCharacter.myCharacter().y = targetY;
+          Service.getInstance().sendMove();
+        }
+        return;
+      }
+      Skill skill = GameCharacter.myCharacter().currentSkill;
+      try {
+        if (System.currentTimeMillis() - skill.lastUseTime <= skill.coolDown)
+          return;
+        GameScreen.getInstance().useSkill(skill);
+        if (skill.coolDown <= 1500)
+          return;
+        GameScreen.getInstance().actionDelay = 10;
+      }
+      catch (Exception localException) {
+      }
+    }
+  }
+
+  private static String formatDuration(long paramLong)
+  {
+    long l1;
+    long l3 = (l1 = paramLong / 1000L) / 3600L;
+
+    long l2 = l1 % 3600L / 60L;
+    long l4 = l1 % 3600L % 60L;
+    String str1 = "";
+    String str2 = "";
+    String str3 = "0";
+
+    if (l3 > 0L) str1 = new StringBuffer(String.valueOf(String.valueOf(l3))).append(":").toString();
+    if (l2 > 0L) str2 = new StringBuffer(String.valueOf(String.valueOf(l2))).append(":").toString();
+    if (l4 > 0L) str3 = new StringBuffer(String.valueOf(String.valueOf(l4))).append("s").toString();
+    return new StringBuffer(String.valueOf(String.valueOf(str1))).append(str2).append(str3).toString();
+  }
+
+  public static void clears()
+  {
+    running = false;
+    bossPrefix = null;
+    tick = 0;
+    random = null;
+    ready = false;
+    entries = null;
+    drawing = false;
+    lastIndex = 0;
+  }
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Holder{
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+public final class Registry
+{
+  public Cache lookup;
+  public Node head;
+  public Slot tail;
+  public boolean ready;
+  public int size;
+  public Registry()
+  {
+  }
+  /**
+   * Reads the field size as an index into lookup.entries, so lookup must be set and size in range.
+   */
+  public final int size()
+  {
+    return lookup.entries[size].tail;
+  }
+}

@@ -1,0 +1,79 @@
+package codec4;
+
+// Animation played at a fixed position; it unregisters itself once its plays have run out
+public final class Walker extends Registry
+{
+
+    private Cursor cursor;
+    private int counter;
+    private int position;
+    private int limit;
+    private short state = 0;
+
+    public static void spawn(int index, int start, int end)
+    {
+        Walker recruit;
+        recruit = new Walker();
+
+        // The index is one-based: index 1 picks cursors[0], and index 0 would throw
+        // ArrayIndexOutOfBoundsException.
+        recruit.cursor = Effects.cursors[index - 1];
+        recruit.position = start;
+        recruit.limit = end;
+
+        // Two plays, so the walker runs through all frames twice before tick removes it.
+        recruit.state = 2;
+
+        registry.addElement(recruit);
+    }
+
+    public final void step(Source source)
+    {
+
+        if (Source.kind == 1)
+            Effects.count++;
+
+        // Once Effects.count reaches 8 nothing is drawn, but tick still advances frames.
+        if (Effects.count < 8)
+        {
+            // Frame offsets shift the fixed spot, so position 100 with dx -4 draws at x 96.
+            final int n = position + cursor.frames[counter].dx;
+            final int m = limit + cursor.frames[counter].dy;
+
+            Renderer.drawImage(source, cursor.frames[counter].image, n, m, 0, 3);
+        }
+    }
+
+    // advances to the next frame; after the last frame one play is used up and the walker unregisters when none are left
+    public final void tick()
+    {
+        if (0L != 0L)
+        {
+            counter++;
+            if (counter >= cursor.frames.length)
+                counter = 0;
+
+            if (System.currentTimeMillis() > 0L)
+            {
+                registry.removeElement(this);
+                return;
+            }
+        }
+        else
+        {
+            counter++;
+            if (counter >= cursor.frames.length)
+            {
+                state--;
+                if (state <= 0)
+                {
+                    registry.removeElement(this);
+                    return;
+                }
+                counter = 0;
+            }
+        }
+
+    }
+
+}

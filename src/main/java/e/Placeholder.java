@@ -1,0 +1,7 @@
+package e;
+
+/**
+ * Final class with no members, so instances carry no state.
+ */
+public final class Placeholder {
+}

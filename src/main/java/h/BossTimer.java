@@ -1,0 +1,191 @@
+package h;
+
+import java.util.Random;
+import java.util.Vector;
+
+public final class BossTimer
+{
+
+    public static boolean running;
+    public static String lastBoss;
+    public static int tickCount;
+    private static Random random;
+    public static boolean started;
+    private static Vector bosses;
+    public static boolean paused;
+    public static int maxWait;
+    
+
+    // Switches to random zones until the wanted boss is seen in the map
+    public static void runLoop()
+    {
+        try
+        {        	
+        	while (running)
+			{
+				if (!isReady()) 
+				{
+					Service.getInstance().changeZone(random.nextInt(tickCount));
+					Thread.sleep(1000L);
+					continue;
+				}
+				GameScreen.info.addInfo("Đã thấy boss " + lastBoss, 0);
+				running = false;
+			}
+		}
+        catch (Exception exception)
+		{
+			// the search simply stops on any error
+		}
+    }
+
+    private static boolean isReady()
+    {
+        for (int i = 0; i < GameScreen.chars.size(); i++)
+        {
+            Char character = (Char)GameScreen.chars.elementAt(i);
+            if (character.name.startsWith(lastBoss))
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public static void parseBoss(String s)
+    {
+    	String s1;
+        if ((s1 = s.toLowerCase().trim()).startsWith("boss"))
+        {
+            if (bosses.size() < 5)
+            {
+                BossInfo boss = new BossInfo(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
+                bosses.addElement(boss);
+            }
+            else
+            {
+                // keep only the five most recent entries
+                bosses.removeElementAt(0);
+                BossInfo boss = new BossInfo(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
+                bosses.addElement(boss);
+            }
+        }
+    }
+
+    public static void drawBosses(Painter g)
+    {
+        for (int i = 0; i < bosses.size(); i++)
+        {
+            BossInfo boss = (BossInfo)bosses.elementAt(i);
+            if (TileMap.mapName.equalsIgnoreCase(boss.name.trim()))
+            {
+            	GameFont.highlight.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+            }
+            else
+            {
+                GameFont.normal.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+            }
+        }
+    }
+
+    // Moves to the focused target when out of skill range, otherwise uses the current skill
+    public static void drawTimers()
+    {
+        if (paused && isReady() && Char.getMyChar().charFocus != null
+                && Char.getMyChar().charFocus.hp <= maxWait
+                && Char.getMyChar().charFocus.hp > 0
+                && Char.getMyChar().charFocus.status != 14
+                && Char.getMyChar().charFocus.status != 5)
+        {
+            int focusX = Char.getMyChar().charFocus.cx;
+            int focusY = Char.getMyChar().charFocus.cy;
+            int myX = Char.getMyChar().cx;
+            int myY = Char.getMyChar().cy;
+            if (Math.sqrt((myX - focusX) * (myX - focusX) + (myY - focusY) * (myY - focusY)) > Char.getMyChar().mySkill.range)
+            {
+                Char.getMyChar().cx = focusX;
+                Char.getMyChar().cy = focusY;
+                if (!Flags.isSet(4387))
+                {
+                    Service.getInstance().charMove();
+                    Char.getMyChar().cx = focusX;
+                    Char.getMyChar().cy = focusY + 1;
+                    Service.getInstance().charMove();
+                    Char.getMyChar().cx = focusX;
+                    Char.getMyChar().cy = focusY;
+                    Service.getInstance().charMove();
+                }
+                return;
+            }
+            Skill skill = Char.getMyChar().mySkill;
+            try
+            {
+            	if (System.currentTimeMillis() - skill.lastTimeUse <= skill.coolDown)
+            	{
+            		return;
+            	}
+            	GameScreen.getInstance().useSkill(skill);
+            	if (skill.coolDown <= 1500)
+            	{
+            		return;
+            	}
+            	GameScreen.getInstance().waitCount = 10;
+            }
+            catch (Exception exception)
+            {
+            	// ignored, retried on the next call
+            }
+        }
+    }
+
+    private static String formatTime(long l)
+    {
+        long l1 = 0L;
+        l1 = l / 1000L;
+        long l2 = l1 / 3600L;
+        long l3 = l1 % 3600L / 60L;
+        long l4 = l1 % 3600L % 60L;
+        String s = "";
+        String s1 = "";
+        String s2 = "0";
+        if (l2 > 0L)
+        {
+            s = String.valueOf(l2) + ":";
+        }
+        if (l3 > 0L)
+        {
+            s1 = String.valueOf(l3) + ":";
+        }
+        if (l4 > 0L)
+        {
+            s2 = String.valueOf(l4) + "s";
+        }
+        return String.valueOf(s) + s1 + s2;
+    }
+
+    public static void clears()
+    {
+        running = false;
+        lastBoss = null;
+        tickCount = 0;
+        random = null;
+        started = false;
+        bosses = null;
+        paused = false;
+        maxWait = 0;
+    }
+
+    public static void cinitclone()
+    {
+        random = new Random();
+        bosses = new Vector();
+    }
+
+    static
+    {
+    	Static.regClass(16);
+        cinitclone();
+    }
+    
+}

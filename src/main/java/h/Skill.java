@@ -1,0 +1,30 @@
+package h;
+
+public final class Skill {
+    public short id;     
+    public byte  key;
+    public byte  tier;
+    public String  title;  
+    public String  summary;
+    public int   rank;
+    public short power;
+    public short cooldown;
+    public boolean enabled;
+
+    public Skill(short id,byte key,byte tier,String title,String description, 
+                  int r, short pwr, short cooldown, boolean enabled) {
+
+        this.id   = id;
+        this.key  = key;
+        this.tier = tier;
+        // Title and description are stored only after passing through Decoder.decode; the
+        // description argument ends up in summary.
+        this.title = Decoder.decode(title);
+        this.summary = Decoder.decode(description);
+        this.rank = r;
+        this.power = pwr;
+        this.cooldown = cooldown;
+        this.enabled = enabled;
+    }
+    
+}

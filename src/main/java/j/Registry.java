@@ -1,0 +1,32 @@
+package j;
+
+public final class Registry {
+
+	public static KeyedTable table;
+
+	static {
+		Static.regClass(26);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		table = new KeyedTable("VSKILL");
+	}
+
+	public static void add(TableRecord record) {
+		table.put(record.id,
+			record);
+	}
+
+	public static TableRecord find(short s) {
+		return (TableRecord) table.get(s);
+	}
+
+	/**
+	 * After this, add and find throw NullPointerException until cinitclone runs again.
+	 */
+	public static void clears() {
+		table = null;
+	}
+
+}

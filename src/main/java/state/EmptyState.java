@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Has no fields, so instances differ only by identity.
+ */
+public final class EmptyState {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ClanImage
+{
+  public int id;
+  public short[] pixels;
+  public int width;
+  public int height;
+  public String name;
+  public static ImageList images;
+  public static ImageStore store;
+
+  static
+  {
+    Static.regClass(45);
+    cinitclone();
+  }
+
+  public static void cinitclone()
+  {
+    images = new ImageList("vClanImage");
+    store = new ImageStore("h id images");
+  }
+
+  // Sends the image id through the writer, then caches the image locally.
+  public static void register(ClanImage ill)
+  {
+    ImageWriter writer = ImageWriter.getInstance();
+    // Only the low byte of the id is sent, so an id of 200 goes out as -56.
+    byte b = (byte)ill.id;
+    ImageWriter writer1 = writer;
+    ByteStream stream = null;
+    try
+    {
+      (stream = new ByteStream((byte)-62)).out.writeByte(b);
+      writer1.channel.write(stream);
+    }
+    catch (Exception e) {
+      e.printStackTrace(); } finally {
+      stream.close();
+    }
+    // Cached even when the send throws, because the exception is only printed.
+    images.addElement(ill);
+  }
+
+  public static ClanImage findById(byte b)
+  {
+    // Returns the first match when ids repeat; an id above 127 never equals a byte.
+    for (int i = 0; i < images.size(); i++) {
+      ClanImage image;
+      if ((image = (ClanImage)images.elementAt(i)).id == b) {
+        return image;
+      }
+    }
+    return null;
+  }
+
+  public static boolean containsId(int i)
+  {
+    for (int j = 0; j < images.size(); j++) {
+      if (((ClanImage)images.elementAt(j)).id == i) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Lookups and register then throw until cinitclone runs again.
+   */
+  public static void clears()
+  {
+    images = null;
+    store = null;
+  }
+}

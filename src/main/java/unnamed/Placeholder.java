@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty, with no fields and no declared constructors.
+ */
+public final class Placeholder {
+}

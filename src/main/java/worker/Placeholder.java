@@ -1,0 +1,4 @@
+package worker;
+
+/** Empty class without members */
+public final class Placeholder {}

@@ -10,12 +10,12 @@ public final class SkillRegistry {
 
 	public static void cinitclone() {SkillRegistry.skills = new Lookup("VSKILL");}
 
-	public static void register(Skill skill) {
+	public static void register(SkillDef skill) {
 		SkillRegistry.skills.put(skill.key, skill);
 	}
 
-	public static Skill get(short id) {
-		return (Skill) SkillRegistry.skills.get(id);
+	public static SkillDef get(short id) {
+		return (SkillDef) SkillRegistry.skills.get(id);
 	}
 
 	public static void clears() {

@@ -1,5 +1,7 @@
 package codec2;
 
+import g.FrameInfo;
+
 public final class CodecHeader {
     public short version;
     public short mode;

@@ -15,15 +15,15 @@ public final class SkillRegistry {
         skills = new SkillMap("VSKILL");
     }
 
-    public static void register(final Skill skill) {
+    public static void register(final SkillInfo skill) {
         skills.put(skill.tier, skill);
     }
 
     /**
      * Entries are keyed by tier, matching register.
      */
-    public static Skill lookup(final short tier) {
-        return (Skill) skills.get(tier);
+    public static SkillInfo lookup(final short tier) {
+        return (SkillInfo) skills.get(tier);
     }
 
     /**

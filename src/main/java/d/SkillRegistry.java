@@ -9,12 +9,12 @@ public final class SkillRegistry {
 		cinitclone();
 	}
 	
-	public static void register(Skill s) {
+	public static void register(SkillData s) {
 		skills.put(s.category, s);
 	}
 	
-	public static Skill find(short id) {
-		return (Skill)skills.get(id);
+	public static SkillData find(short id) {
+		return (SkillData)skills.get(id);
 	}
 
 	/**

@@ -38,7 +38,7 @@ public final class SpriteSheet {
         // Any exception while drawing is swallowed and the frame is skipped.
         try {
             if (this.image==null)return;
-            if (Frame > this.rows) Frame = this.rows;
+            if (Frame >= this.rows) Frame = this.rows - 1;
             g.drawRegion(this.image, 0, Frame * this.cellHeight, this.cellWidth, this.cellHeight, ScrX, X, Y, Anchor);
         } catch (Exception e){}
     }

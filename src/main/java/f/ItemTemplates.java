@@ -16,14 +16,14 @@ public final class ItemTemplates
 		templates = new ItemTemplateMap("item template");
 	}
 
-	public static void addTemplate(ItemEntry item)
+	public static void addTemplate(ItemTemplate item)
 	{
 		templates.put(item.key, item);
 	}
 
-	public static ItemEntry getTemplate(short item_id)
+	public static ItemTemplate getTemplate(short item_id)
 	{
-		return (ItemEntry)templates.get(item_id);
+		return (ItemTemplate)templates.get(item_id);
 	}
 
 	/**

@@ -5,6 +5,8 @@ public final class Poller extends Thread {
     public static int phase;
     public static int count;
     public static boolean running;
+    public static PollState registry = new PollState();
+    public static Sink sink = new Sink();
 
     static {
         Static.regClass(68);

@@ -8,7 +8,9 @@ public final class Skill {
     public String  summary;
     public int   rank;
     public short power;
-    public short cooldown;
+    public short coolDown;
+    public short range;
+    public long  lastTimeUse;
     public boolean enabled;
 
     public Skill(short id,byte key,byte tier,String title,String description, 
@@ -23,7 +25,7 @@ public final class Skill {
         this.summary = Decoder.decode(description);
         this.rank = r;
         this.power = pwr;
-        this.cooldown = cooldown;
+        this.coolDown = cooldown;
         this.enabled = enabled;
     }
     

@@ -29,8 +29,8 @@ public final class SpriteSheet {
 		try {
 			if (image == null)
 				return;
-			if (frame > frameCount)
-				frame = frameCount;
+			if (frame >= frameCount)
+				frame = frameCount - 1;
 			gc.drawRegion(image, 0, frame * frameHeight, frameWidth,
 					frameHeight, transform, x, y, anchor);
 		} catch (Exception e) {

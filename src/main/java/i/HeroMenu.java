@@ -42,6 +42,7 @@ public final class HeroMenu implements CommandListener {
 
     public HeroMenu() {
         (form = new Form("Menu Blue Fox")).append(options = new ChoiceGroup("\u2022 Ti\u1ec7n \u00cdch:", ChoiceGroup.MULTIPLE, new String[]{"Th\u00f4ng b\u00e1o boss", "\u0110\u01b0\u1eddng k\u1ebb t\u1edbi boss", "Th\u00f4ng tin s\u01b0 ph\u1ee5", "Th\u00f4ng tin \u0111\u1ec7 t\u1eed", "X\u00f3a hi\u1ec7u \u1ee9ng Bom + QCKK", "B\u00e0n ph\u00edm \u1ea3o"}, new Image[6]));
+        options.setSelectedFlags(new boolean[]{BossHunt.notifyBoss, ModSettings.lineToBoss, ModSettings.showMasterInfo, ModSettings.showDiscipleInfo, ModSettings.removeEffects, ModSettings.virtualKeyboard});
         form.append("\u2022 Buff \u0110\u1eadu Theo Ch\u1ec9 S\u1ed1 S\u01b0 Ph\u1ee5:");
         form.append(masterHpField = new TextField("HP s\u01b0 ph\u1ee5:", new StringBuffer().append(ModSettings.masterHp).toString(), 500, TextField.NUMERIC));
         form.append(masterKiField = new TextField("KI s\u01b0 ph\u1ee5:", new StringBuffer().append(ModSettings.masterKi).toString(), 500, TextField.NUMERIC));

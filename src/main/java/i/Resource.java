@@ -26,9 +26,9 @@ public final class Resource {
         Service service = Service.getInstance();
         // The cast keeps only the low 8 bits of the id, so an id of 300 is sent as 44.
         byte imageId = (byte)res.id;
-        ByteStream bs = null;
+        CommandStream bs = null;
         try {
-            (bs = new ByteStream((byte)-62)).writer.writeByte(imageId);
+            (bs = new CommandStream((byte)-62)).getDataOut().writeByte(imageId);
             service.session.sendMessage(bs);
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,13 +13,13 @@ public final class Registry {
 		table = new KeyedTable("VSKILL");
 	}
 
-	public static void add(TableRecord record) {
+	public static void add(Entry record) {
 		table.put(record.id,
 			record);
 	}
 
-	public static TableRecord find(short s) {
-		return (TableRecord) table.get(s);
+	public static Entry find(short s) {
+		return (Entry) table.get(s);
 	}
 
 	/**

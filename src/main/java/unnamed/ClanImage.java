@@ -29,10 +29,10 @@ public final class ClanImage
     // Only the low byte of the id is sent, so an id of 200 goes out as -56.
     byte b = (byte)ill.id;
     ImageWriter writer1 = writer;
-    ByteStream stream = null;
+    Message stream = null;
     try
     {
-      (stream = new ByteStream((byte)-62)).out.writeByte(b);
+      (stream = new Message((byte)-62)).out.writeByte(b);
       writer1.channel.write(stream);
     }
     catch (Exception e) {

@@ -12,12 +12,12 @@ public final class SkillRegistry{
 		skills = new NamedMap("VSKILL");
 	}
 
-	public static void register(Skill skill){
+	public static void register(SkillData skill){
 		skills.put(skill.id, skill);
 	}
 
-	public static Skill find(short id){
-		return (Skill)skills.get(id);
+	public static SkillData find(short id){
+		return (SkillData)skills.get(id);
 	}
 
 	/**

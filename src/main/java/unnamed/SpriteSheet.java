@@ -28,8 +28,8 @@ public final class SpriteSheet
             // A null image passed to the constructor leaves the sheet unset, so drawing does
             // nothing.
             if(sheet == null){ return;}
-            if(frame > frameCount)
-                frame = frameCount;
+            if(frame >= frameCount)
+                frame = frameCount - 1;
             painter.drawRegion(sheet, 0, frame * frameHeight, frameWidth, frameHeight, transform, xPos, yPos, anchor);
         }
         catch(Exception _ex) { }

@@ -2,6 +2,10 @@ package unnamed;
 
 public final class Status {
 
+    // The poller's phase that hands values on, and the value that means none is pending.
+    public static final int IDLE = 1;
+    public static final int DONE = 0;
+
     public byte kind;
     public int state;
     public String description;

@@ -1,7 +1,7 @@
 package app.codec;
 
 public final class CodecState {
-    public FrameHeader header;
+    public Header header;
 
     public short flags;
 

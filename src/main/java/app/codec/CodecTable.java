@@ -5,7 +5,7 @@ public final class CodecTable
     public Entries         codecs;
     public boolean         dirty;
     public Slot            slot;
-    public Settings        cell;
+    public CodecSettings   cell;
     public int             index;
 
     /**

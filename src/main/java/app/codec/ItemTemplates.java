@@ -14,12 +14,12 @@ public final class ItemTemplates {
         registry = new ItemRegistry("item template");
     }
 
-    public static void register(ItemInfo item) {
+    public static void register(ItemTemplate item) {
         registry.put(item.id, item);
     }
 
-    public static ItemInfo find(short itemId) {
-        return (ItemInfo) registry.get(itemId);
+    public static ItemTemplate find(short itemId) {
+        return (ItemTemplate) registry.get(itemId);
     }
 
     public static void clears() {

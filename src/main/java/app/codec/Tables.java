@@ -8,6 +8,7 @@ public final class Tables {
    public static int kind5;
    public static int kind6;
    public static int[] table;
+   private static final java.util.Random random = new java.util.Random();
 
    static {
       Static.regClass(69);
@@ -24,6 +25,11 @@ public final class Tables {
       kind6 = 3;
       // Holds 17 entries, so valid indexes run from 0 to 16.
       table = new int[]{1618168, 1938102, 43488, 16316528, 1628316, 3270903, 3576979, 6999725, 14594155, 8562616, 16026508, 1052688, 13952747, 15268088, 1628316, 2631752, 4079166};
+   }
+
+   // A number from low up to, not including, high.
+   public static int computeRange(int low, int high) {
+      return low + random.nextInt(high - low);
    }
 
    // Resets all static fields to their defaults.

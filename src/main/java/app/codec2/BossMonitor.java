@@ -3,6 +3,8 @@ package app.codec2;
 import java.util.Random;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BossMonitor {
 
     public static boolean running = false;

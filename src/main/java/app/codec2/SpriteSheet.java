@@ -34,8 +34,8 @@ public final class SpriteSheet {
             return;
          }
 
-         if (idFrame > frameCount) {
-            idFrame = frameCount;
+         if (idFrame >= frameCount) {
+            idFrame = frameCount - 1;
          }
 
          // Frames are stacked vertically in the sheet.

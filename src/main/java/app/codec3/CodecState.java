@@ -34,5 +34,5 @@ public final class CodecState {
 
     public boolean flagDone = false;
 
-    public CodecContext sibling;
+    public CodecBuffers sibling;
 }

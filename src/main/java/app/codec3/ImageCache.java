@@ -30,13 +30,13 @@ public final class ImageCache {
 
         ImageSaver target = saver;
 
-        RecordOutput out = null;
+        PacketCodec out = null;
 
         try {
-            out = new RecordOutput((byte) -62);
+            out = new PacketCodec((byte) -62);
 
             // Write the id
-            out.stream.writeByte(id);
+            out.out.writeByte(id);
 
             // Add it to our stream
             target.stream.write(out);

@@ -4,7 +4,7 @@ public final class ItemTemplates {
     public static TemplateMap templates;
 
     public static void register(final ItemTemplate it) {
-        ItemTemplates.templates.put(it.name, it);
+        ItemTemplates.templates.put(it.id, it);
     }
 
     public static ItemTemplate find(final short id) {

@@ -3,13 +3,13 @@ package app.codec4;
 public final class ImageEntry {
    // Saves the entry's index through the current image state, then adds the entry to the list.
    public static void register(ImageEntry ill) {
-      ImageState ims = ImageState.current();
+      Session ims = Session.current();
       // The cast keeps only the low 8 bits, so index 300 is written as 44.
       byte type = (byte)ill.index;
-      ImageWriter stream = null;
+      Message stream = null;
 
       try {
-         stream = new ImageWriter((byte)-62);
+         stream = new Message((byte)-62);
          stream.out.writeByte(type);
          ims.store.save(stream);
       } catch (Exception e) {

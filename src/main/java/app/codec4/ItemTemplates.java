@@ -16,12 +16,12 @@ public final class ItemTemplates {
         templates = new TemplateMap("item template");
     }
 
-    public static void register(Template template) {
-        templates.put(template.code, template);
+    public static void register(Pack template) {
+        templates.put(template.id, template);
     }
 
-    public static Template find(short code) {
-        return (Template) templates.get(code);
+    public static Pack find(short code) {
+        return (Pack) templates.get(code);
     }
 
     public static void clears() {

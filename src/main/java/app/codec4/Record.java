@@ -6,7 +6,7 @@ package app.codec4;
 public final class Record {
     public byte mark;
     public int count;
-    public RecordHandle handle;
+    public Header handle;
     public byte code;
     public byte level;
     public byte status;

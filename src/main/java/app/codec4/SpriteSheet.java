@@ -29,7 +29,7 @@ public final class SpriteSheet {
 			if (this.image == null) {
 				return;
 			}
-			frameIndex = frameIndex > this.frameCount ? this.frameCount
+			frameIndex = frameIndex >= this.frameCount ? this.frameCount - 1
 					: frameIndex;
 			g.drawRegion(this.image, 0, this.frameHeight * frameIndex,
 					this.frameWidth, this.frameHeight, transform, x, y, anchor);

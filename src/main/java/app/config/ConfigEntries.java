@@ -6,5 +6,5 @@ public final class ConfigEntries
 	/**
 	 * Stays null until assigned, so check before reading its length.
 	 */
-	public ConfigEntry[] entries;
+	public ConfigRecord[] entries;
 }

@@ -21,7 +21,7 @@ public final class FrameSprite {
   public final void drawFrame(int frame, int x, int y, int transform, int anchor, Painter graphics) {
     try {
       if ((this.image == null)) return;
-      if ((frame > this.frameCount)) frame = this.frameCount;
+      if ((frame >= this.frameCount)) frame = this.frameCount - 1;
       // Frame n starts n*frameHeight rows down; frame 2 with 16-pixel frames starts at row 32.
       graphics.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
     } catch (Exception e) {

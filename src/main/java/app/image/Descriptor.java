@@ -22,5 +22,5 @@ public final class Descriptor {
   public final boolean isKindThree() {
     return kind == 3;
   }
-  public DescriptorItem[] items;
+  public Cell[] items;
 }

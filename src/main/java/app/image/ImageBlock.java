@@ -9,5 +9,5 @@ public final class ImageBlock
 	/**
 	 * Stays null until assigned, so reading its length can throw.
 	 */
-	public ImageBlockItem[] blocks;
+	public ImageEntry[] blocks;
 }

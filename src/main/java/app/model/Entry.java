@@ -7,6 +7,7 @@ public final class Entry {
    String name;
    String label;
    long duration;
+   Frame[] frames;
 
    public Entry(String name, String label, long duration) {
       this.name = name;

@@ -1,6 +1,22 @@
 package app.model;
 
+import java.util.Hashtable;
+import java.util.Vector;
+
 /**
  * size() needs owner set and count within owner.entries bounds.
  */
-public final class Registry { public Label label; public int count; public Table owner; public Node items; public boolean ready; /* id of the owner's entry at position count */ public final int size() { return owner.entries[count].id; } }
+public class Registry { public Label label; public int count; public Table owner; public Node items; public boolean ready; /* id of the owner's entry at position count */ public final int size() { return owner.entries[count].id; }
+    // the running effects (Job)
+    public static final Vector tasks = new Vector();
+    private static final Hashtable named = new Hashtable();
+
+    // The list kept under name, made on first look-up.
+    public static synchronized NamedVector lookup(String name) {
+        NamedVector list = (NamedVector) named.get(name);
+        if (list == null) {
+            named.put(name, list = new NamedVector(name));
+        }
+        return list;
+    }
+}

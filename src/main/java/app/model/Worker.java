@@ -36,7 +36,7 @@ public final class Worker
             worker.owner.backgroundThread = new Thread(new BackgroundTask(worker.owner));
             worker.owner.backgroundThread.start();
             worker.owner.startTime = System.currentTimeMillis();
-            Client.send(worker.owner, new Packet((byte) -27));
+            Client.send(worker.owner, new Message((byte) -27));
             // If any earlier step throws, connecting and online both stay true.
             worker.owner.connecting = false;
             owner.listener.onConnected(owner.state);

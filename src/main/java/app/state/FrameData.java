@@ -9,4 +9,5 @@ public final class FrameData {
      */
     public int x, y, width, height;
     public int delay;
+    public javax.microedition.lcdui.Image image;
 }

@@ -13,12 +13,12 @@ public final class ItemRegistry {
    * Holds null after clears() until cinitclone() runs again, so register and get throw
    * NullPointerException in that gap.
    */
-  public static void register(ItemTemplate template) {
+  public static void register(Product template) {
     items.put(template.id, template);
   }
 
-  public static ItemTemplate get(short id) {
-    return (ItemTemplate) items.get(id);
+  public static Product get(short id) {
+    return (Product) items.get(id);
   }
 
   public static void clears() {

@@ -2,6 +2,8 @@ package app.state;
 
 public final class Registry
 {
+  /** The menu labels the screen shows. */
+  public static String[] table;
   public Cache lookup;
   public Node head;
   public Slot tail;

@@ -31,8 +31,8 @@ public final class SpriteStrip {
             if (this.image == null) {
                 return;
             }
-            if (frame > this.frameCount) {
-                frame = this.frameCount;
+            if (frame >= this.frameCount) {
+                frame = this.frameCount - 1;
             }
             // Frame n is cut from y = n * frameHeight, always at x 0.
             renderer.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x,

@@ -34,7 +34,7 @@ public final class Track
 
   public Track()
   {
-    new Tracker();
+    new EmptyHolder();
     this.count = -1;
     this.offset = 0;
     this.step = 0;

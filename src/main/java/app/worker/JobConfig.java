@@ -11,7 +11,7 @@ public final class JobConfig {
     public int state;
     public int version;
     public String[] tags;
-    public JobItem[] items;
+    public Placeholder[] items;
     public String description;
 
     public final boolean isRunning() {

@@ -6,6 +6,10 @@ package app.worker;
 public final class Registry {
 
   public int size;
-  public Entry[] entries;
+  public Slot[] entries;
+  /** The menu labels the screen shows. */
+  public static String[] labels;
+  /** The "paint" list. */
+  public static Loader current;
   
 }

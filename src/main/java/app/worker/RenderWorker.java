@@ -39,7 +39,7 @@ public final class RenderWorker {
 	}
 
 	public RenderWorker() {
-		new WorkerSetup();
+		new Placeholder();
 		// Starts at -1, a value setRange itself never stores.
 		this.count = -1;
 		this.start = 0;

@@ -29,8 +29,8 @@ public final class SpriteSheet {
 			if (this.image == null) {
 				return;
 			}
-			if (no > this.frameCount) {
-				no = this.frameCount;
+			if (no >= this.frameCount) {
+				no = this.frameCount - 1;
 			}
 			g.drawRegion(this.image, 0, no * this.frameHeight, this.frameWidth, this.frameHeight, Transform, x, y,
 					Anchor);

@@ -9,6 +9,6 @@ public final class TaskRecord {
     public byte kind;
     public int count;
     public String label;
-    public RecordOwner owner;
+    public Placeholder owner;
     public byte flags;
 }

@@ -3,9 +3,9 @@ package app.worker;
 public
 final class TaskTable {
     public int index;
-    public AnnTypeRef rows;
+    public Placeholder rows;
     public Loader columns;
-    public LabelTable labels;
+    public Registry labels;
     public boolean ready;
 
     /**

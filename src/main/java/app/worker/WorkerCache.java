@@ -10,7 +10,7 @@ public final class WorkerCache {
     public static int[][] gridA;
     public static int[][] gridB;
 
-    public static CacheEntry[] pool;
+    public static Placeholder[] pool;
 
     /**
      * Leaves every field null; cinitclone() must run again before any array is indexed.
@@ -40,6 +40,6 @@ public final class WorkerCache {
         gridA = new int[3][];
         gridB = new int[3][];
 
-        pool = new CacheEntry[3];
+        pool = new Placeholder[3];
     }
 }

@@ -8,7 +8,7 @@ public final class WorkerState {
     public long startTime;
     public short flags;
     public int attempts;
-    public Task task;
+    public TaskInfo task;
     public String label;
     public int timeout;
     public int progress;

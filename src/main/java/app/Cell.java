@@ -1,0 +1,6 @@
+package app;
+
+public final class Cell
+{
+	public int value;
+}

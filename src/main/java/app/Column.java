@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * A column of indexed cells.
+ */
+public final class Column
+{
+	public Cell[] cells;
+}

@@ -1,0 +1,12 @@
+package app.codec;
+
+/**
+ * Counts the frame images made.
+ */
+public final class Codec {
+    public static int framesCreated;
+
+    public static void onFrameCreated() {
+        framesCreated++;
+    }
+}

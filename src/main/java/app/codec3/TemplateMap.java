@@ -1,0 +1,14 @@
+package app.codec3;
+
+import java.util.Hashtable;
+
+/**
+ * A map of templates that keeps its name.
+ */
+public final class TemplateMap extends Hashtable {
+    public final String name;
+
+    public TemplateMap(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * Counts how many frames have been made.
+ */
+public final class Frame {
+    public static int created;
+
+    public Frame() {
+        created++;
+    }
+}

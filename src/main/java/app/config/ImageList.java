@@ -1,0 +1,16 @@
+package app.config;
+
+import java.util.Vector;
+
+/**
+ * A list of images that keeps its name.
+ */
+public class ImageList extends Vector
+{
+    public final String name;
+
+    public ImageList(String name)
+    {
+        this.name = name;
+    }
+}

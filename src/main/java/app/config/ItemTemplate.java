@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * An item template, kept in ItemCatalog under its id.
+ */
+public final class ItemTemplate {
+    public short id;
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The header a Label carries; it holds nothing yet.
+ */
+public final class Header {
+}

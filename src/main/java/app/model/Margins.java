@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * The screen's margins.
+ */
+public final class Margins {
+    public static int top;
+}

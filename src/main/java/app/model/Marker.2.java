@@ -1,7 +1,0 @@
-package app.model;
-
-/**
- * Has no members, so it carries no state or behaviour.
- */
-public final class Marker {
-}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The window a screen opens in; it holds nothing yet.
+ */
+public final class Window {
+}

@@ -1,0 +1,22 @@
+package app.state;
+
+import java.util.Hashtable;
+
+/**
+ * A named map whose keys are numbers.
+ */
+public final class ItemMap extends Hashtable {
+    public String name;
+
+    public ItemMap(String name) {
+        this.name = name;
+    }
+
+    public Object put(int key, Object value) {
+        return put(new Integer(key), value);
+    }
+
+    public Object get(int key) {
+        return get(new Integer(key));
+    }
+}

@@ -1,0 +1,12 @@
+package app.state;
+
+/**
+ * An effect template: its frames, played in order.
+ */
+public final class Sprite {
+    public FrameData[] frames;
+
+    public Sprite(FrameData[] frames) {
+        this.frames = frames;
+    }
+}

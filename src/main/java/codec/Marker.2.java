@@ -1,6 +1,0 @@
-package codec;
-
-/**
- * Has no fields or methods, so instances carry no state beyond type.
- */
-public final class Marker {}

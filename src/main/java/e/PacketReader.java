@@ -1,0 +1,19 @@
+package e;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+/**
+ * Reads a packet's bytes from the start.
+ */
+public final class PacketReader {
+    private final DataInputStream input;
+
+    public PacketReader(byte[] data) {
+        input = new DataInputStream(new ByteArrayInputStream(data));
+    }
+
+    public final DataInputStream getInput() {
+        return input;
+    }
+}

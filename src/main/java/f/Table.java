@@ -1,0 +1,8 @@
+package f;
+
+/**
+ * Entries looked up by index.
+ */
+public final class Table {
+    public StateEntry[] entries;
+}

@@ -1,0 +1,11 @@
+package j;
+
+/**
+ * Converts the texts that templates keep: a missing text becomes "", and the spaces around a
+ * text are dropped.
+ */
+public final class TextUtil {
+    public static String transform(String text) {
+        return text == null ? "" : text.trim();
+    }
+}

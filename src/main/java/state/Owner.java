@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The owner of a Config; its users fill it in.
+ */
+public final class Owner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One cell of the int tables.
+ */
+public final class Cell {
+}

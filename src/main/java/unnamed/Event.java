@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An input event handed to a controller.
+ */
+public final class Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The helper a screen state hands work to.
+ */
+public final class Helper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a record carries.
+ */
+public final class Payload {
+}

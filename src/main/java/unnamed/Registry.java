@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Hashtable;
+
+/**
+ * The client's shared tables: values kept by key, and the option label templates.
+ */
+public final class Registry {
+    public static final Hashtable store = new Hashtable();
+
+    private static Registry instance;
+
+    public Label[] labels = new Label[0];
+
+    public static Registry getInstance() {
+        if (instance == null) instance = new Registry();
+        return instance;
+    }
+
+    public static Object find(String key) {
+        return store.get(key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a worker's configuration describes.
+ */
+public final class WorkerInfo {
+}

@@ -1,0 +1,55 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import app.main.Throttle;
+import org.junit.Test;
+
+public class AppTest {
+  @Test public void job10MenuLabels() {
+    Throttle.compactMode = false;
+    ImageSetup.init();
+    assertArrayEquals(new String[] {Texts.primary, Texts.secondary, Texts.tertiary, Texts.extra}, Options.entries);
+    Throttle.compactMode = true;
+    Throttle.usePrimary = true;
+    Counters.count = 0;
+    ImageSetup.init();
+    assertArrayEquals(new String[] {Texts.primary, Texts.emptyLabel}, Options.entries);
+    Throttle.usePrimary = false;
+    Counters.count = -1;
+    ImageSetup.init();
+    assertArrayEquals(new String[] {Texts.secondary, Texts.nonEmptyLabel}, Options.entries);
+  }
+
+  @Test public void job10ScreenSetUp() {
+    Throttle.scheduler.tick = 9;
+    ImageSetup.load();
+    assertTrue(Engine.getInstance().loads == 1 && Throttle.scheduler.tick == 0);
+    assertTrue(Throttle.controller.started && Throttle.controller.updates == 1);
+  }
+
+  @Test public void job16OptionText() {
+    Tables.get().values = new Values[] {new Values("x"), new Values("+# hp, # mp")};
+    assertEquals("+25 hp, 25 mp", new Entry(1, 25).getName());
+    try { new Entry(2, 1); fail(); } catch (ArrayIndexOutOfBoundsException e) {}
+  }
+
+  @Test public void job17IndexedLookUp() {
+    IndexTable t = new IndexTable();
+    t.columns = new Column();
+    t.columns.cells = new Cell[] {new Cell(), new Cell()};
+    t.columns.cells[1].value = 8;
+    t.index = 1;
+    assertEquals(8, t.getIndex());
+    t.index = 2;
+    try { t.getIndex(); fail(); } catch (ArrayIndexOutOfBoundsException e) {}
+  }
+
+  @Test public void job18Statics() {
+    ImageSetup first = ImageSetup.getInstance();
+    assertSame(first, ImageSetup.getInstance());
+    ImageSetup.clears();
+    assertNotSame(first, ImageSetup.getInstance());
+    assertTrue(Static.classes.contains(6));
+  }
+}

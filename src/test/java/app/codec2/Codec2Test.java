@@ -1,0 +1,119 @@
+package app.codec2;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.util.Vector;
+import javax.microedition.lcdui.*;
+import org.junit.*;
+import app.codec2.main.Runtime;
+
+public class Codec2Test {
+  ByteArrayOutputStream sent = new ByteArrayOutputStream();
+  GameChar me = GameChar.myChar(), boss = new GameChar();
+
+  @BeforeClass public static void phone() { org.microemu.app.Headless.main(new String[] {"i.main.GameMidlet"}); }
+
+  @Before public void setUp() {
+    BossMonitor.cinitclone();
+    Service.getInstance().out = new DataOutputStream(sent);
+    BossMonitor.message = boss.name = "Rong";
+    GameScreen.characters.removeAllElements();
+    GameScreen.characters.addElement(boss);
+  }
+
+  static int rgb(Image m, int x, int y) {
+    int[] p = {0};
+    m.getRGB(p, 0, 1, x, y, 1, 1);
+    return p[0] & 0xFFFFFF;
+  }
+
+  @Test public void job4Sightings() throws Exception {
+    for (int i = 0; i < 6; i++) BossMonitor.handleMessage("BOSS Rong" + i + " vừa xuất hiện tại Lang " + i);
+    BossMonitor.handleMessage("hello");
+    java.lang.reflect.Field f = BossMonitor.class.getDeclaredField("bosses");
+    f.setAccessible(true);
+    Vector v = (Vector) f.get(null);
+    BossEntry e = (BossEntry) v.lastElement();
+    assertTrue(v.size() == 5 && e.name.equals("rong5") && e.place.equals(" lang 5"));
+    TileMap.mapName = "Lang 5";
+    Image m = Image.createImage(200, 220);
+    BossMonitor.drawBosses(m.getGraphics());
+    int hi = 0;
+    for (int x = 0; x < 9999; x++) if (rgb(m, x % 200, 160 + x / 200) == 0xFFFF00) hi |= x > 8000 ? 1 : 2;
+    assertEquals(1, hi); // the last row (y 200) only
+  }
+
+  @Test public void job5Hunt() throws Exception {
+    BossMonitor.running = true;
+    BossMonitor.monitor();
+    assertEquals("Đã thấy boss Rong", GameScreen.info.lastElement());
+    GameScreen.characters.removeAllElements();
+    BossMonitor.retryCount = 3;
+    BossMonitor.running = true;
+    Thread t = new Thread(BossMonitor::monitor);
+    t.start();
+    Thread.sleep(300);
+    BossMonitor.running = false;
+    t.join(2000);
+    byte[] b = sent.toByteArray();
+    assertTrue(b.length == 4 && b[0] == 21 && b[3] < 3);
+  }
+
+  @Test public void job6AutoAttack() {
+    BossMonitor.active = true;
+    BossMonitor.lastTick = 100;
+    me.focusedChar = boss;
+    boss.hp = 50; boss.x = boss.y = 100; me.x = 0;
+    me.mySkill = new Skill((short) 1, 30, 2000);
+    ItemTime.active.addElement(4387);
+    BossMonitor.refresh();
+    ItemTime.active.removeAllElements();
+    assertEquals(0, sent.size());
+    me.x = 0;
+    BossMonitor.refresh();
+    assertTrue(sent.size() == 21 && me.x == 100 && me.y == 100);
+    BossMonitor.refresh();
+    assertTrue(me.mySkill.lastTimeUse > 0 && GameScreen.getInstance().attackDelay == 10);
+    me.mySkill.lastTimeUse = 1;
+    boss.hp = 0;
+    BossMonitor.refresh();
+    assertEquals(1, me.mySkill.lastTimeUse);
+  }
+
+  @Test public void job7ClanImages() {
+    ImageEntry e = new ImageEntry();
+    e.id = 200;
+    Sender s = EntryCatalog.getCatalog().store;
+    s.out = new DataOutputStream(sent);
+    ImageEntry.writeEntry(e);
+    assertArrayEquals(new byte[] {-62, 0, 1, -56}, sent.toByteArray());
+    s.out = null;
+    ImageEntry.writeEntry(new ImageEntry());
+    assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == null);
+  }
+
+  @Test public void job13Scheduled() {
+    Codec c = new Codec();
+    c.configure(0, null, 1, 2);
+    assertEquals(-1, c.count);
+    c.depth = 7; c.phase = 2; Runtime.tick = 16;
+    c.start();
+    assertArrayEquals(new int[] {60, 7, 6, 1}, (int[]) Dispatcher.posted.lastElement());
+  }
+
+  @Test public void job15SpriteSheet() {
+    Image sheet = Image.createImage(4, 12), out = Image.createImage(4, 4);
+    Graphics g = sheet.getGraphics();
+    g.setColor(0xFF);
+    g.fillRect(0, 8, 4, 4);
+    new SpriteSheet(sheet, 4, 4).drawFrame(9, 0, 0, 0, 20, new Renderer(out.getGraphics()));
+    assertEquals(0xFF, rgb(out, 1, 1));
+  }
+
+  @Test(expected = NullPointerException.class) public void job17And18() {
+    assertTrue(Catalog.lookup(3) == "" && Catalog.lookup(2) == Labels.TERTIARY && Static.classes.contains(16));
+    BossMonitor.clears();
+    BossMonitor.handleMessage("boss a vừa xuất hiện tại b");
+  }
+}

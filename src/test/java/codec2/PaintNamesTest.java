@@ -1,0 +1,20 @@
+package codec2;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class PaintNamesTest {
+    // job 18: loading registers the class and sets the names; clears() and cinitclone()
+    @Test
+    public void job18ClearsAndCinitclone() {
+        assertEquals(3, PaintNames.names.length);
+        assertTrue(Static.classes.contains(new Integer(50)));
+        PaintNames.clears();
+        assertNull(PaintNames.names);
+        PaintNames.cinitclone();
+        assertEquals("", PaintNames.names[2]);
+        // the program ships no "paint" image
+        assertNull(SharedState.paint);
+    }
+}

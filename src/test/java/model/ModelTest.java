@@ -1,0 +1,39 @@
+package model;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ModelTest {
+    // job 17: text for kinds 0 to 2
+    @Test
+    public void job17KindTexts() {
+        assertEquals(StringTable.zeroKindText, Label.describe(0));
+        assertEquals(StringTable.firstKindText, Label.describe(1));
+        assertEquals(StringTable.secondKindText, Label.describe(2));
+        assertFalse(Label.describe(0).equals(Label.describe(2)));
+    }
+
+    // job 17: "" for any other kind
+    @Test
+    public void job17OtherKinds() {
+        assertEquals("", Label.describe(3));
+        assertEquals("", Label.describe(-1));
+    }
+
+    // job 18: loading registers Tables; clears() empties it and cinitclone() sets it again
+    @Test
+    public void job18ClearsAndCinitclone() {
+        Tables.counts[2] = 4;
+        assertTrue(Static.classes.contains(new Integer(78)));
+        Tables.clears();
+        assertNull(Tables.counts);
+        assertNull(Tables.grid);
+        assertNull(Tables.entries);
+        Tables.cinitclone();
+        assertEquals(0, Tables.counts[2]);
+        assertEquals(3, Tables.steps.length);
+        assertEquals(3, Tables.entries.length);
+        assertNull(Tables.rows[0]);
+    }
+}

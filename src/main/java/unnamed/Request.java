@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.Vector;
+import java.io.DataOutputStream;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
 
 /**
- * A request to a host and port, queued for the client's network thread.
+ * A request to a host and port: on a thread of its own it connects there and sends its
+ * parameters; a request that can't be made is dropped.
  */
-public final class Request {
-    public static final Vector queue = new Vector();
-
+public final class Request extends Thread {
     public final String host;
     public final String parameters;
     public final int port;
@@ -18,6 +20,19 @@ public final class Request {
         this.parameters = parameters;
         this.port = port;
         this.listener = listener;
-        queue.addElement(this);
+        start();
+    }
+
+    public void run() {
+        try {
+            StreamConnection connection = (StreamConnection) Connector.open("socket://" + host + ":" + port);
+            DataOutputStream out = connection.openDataOutputStream();
+            if (parameters != null) {
+                out.writeUTF(parameters);
+            }
+            out.close();
+            connection.close();
+        } catch (Exception e) {
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import java.io.*;
+import java.net.*;
 import javax.microedition.lcdui.*;
 import main.*;
 import org.junit.*;
@@ -102,12 +103,18 @@ public class UnnamedTest {
 		assertEquals("p", PaintState.paint);
 	}
 
-	@Test public void job19Controller() {
-		Globals.channel = 3; Globals.service = "x"; Overlay.text = "a";
+	@Test public void job19Controller() throws Exception {
+		ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
+		server.setSoTimeout(5000);
+		Globals.channel = 3; Globals.service = "x"; Overlay.text = "a"; Globals.parameters = "p";
 		Controller.start("k");
 		assertEquals(3, Registry.store.get("k"));
-		Request r = (Request) Request.queue.lastElement();
-		assertEquals("localhost8882null", r.host + r.port + Globals.service + Overlay.text);
+		try (Socket s = server.accept()) {
+			assertEquals("p", new DataInputStream(s.getInputStream()).readUTF());
+		} finally {
+			server.close();
+		}
+		assertEquals("null", Globals.service + Overlay.text);
 		new Controller().setSelection(2);
 		assertEquals(2, Overlay.index);
 	}

@@ -20,6 +20,5 @@ public final class GameScreen {
 
     public final void useSkill(Skill skill) {
         skill.lastUseTime = System.currentTimeMillis();
-        Service.getInstance().useSkill(skill);
     }
 }

@@ -8,9 +8,8 @@ import java.io.IOException;
  * then the bytes.
  */
 public final class Service {
-    public static final byte CHANGE_ZONE = 20;
-    public static final byte MOVE = 21;
-    public static final byte USE_SKILL = 22;
+    public static final byte CHANGE_ZONE = 21;
+    public static final byte MOVE = 1;
 
     private static final Service instance = new Service();
 
@@ -45,16 +44,6 @@ public final class Service {
         try {
             message.output.writeShort(me.x);
             message.output.writeShort(me.y);
-            write(message);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    public final void useSkill(Skill skill) {
-        ByteStream message = new ByteStream(USE_SKILL);
-        try {
-            message.output.writeShort(skill.id);
             write(message);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,7 +4,6 @@ package app.image;
  * A skill a character has: its range, cool-down in ms and the time it was last used.
  */
 public final class Skill {
-    public short id;
     public int range;
     public int coolDown;
     public long lastUseTime;

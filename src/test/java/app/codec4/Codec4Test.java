@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import app.codec4.main.*;
 import java.io.*;
+import java.net.*;
 import javax.microedition.lcdui.*;
 import org.junit.*;
 
@@ -103,14 +104,18 @@ public class Codec4Test {
         assertTrue(Static.classes.contains(new Integer(62)));
     }
 
-    @Test public void job19StartKeepsChannelAndRequestsPort8882() {
+    @Test public void job19StartKeepsChannelAndRequestsPort8882() throws Exception {
+        ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
+        server.setSoTimeout(5000);
         ProgramCounterConstants.defaultChannel = 7;
         ProgramCounterConstants.pending = "q";
         TextWriter.start("key");
         assertEquals(new Integer(7), Dispatcher.instance.get("key"));
-        Request r = (Request) Request.queue.lastElement();
-        assertEquals(8882, r.port);
-        assertEquals("q", r.parameters);
+        try (Socket s = server.accept()) {
+            assertEquals("q", new DataInputStream(s.getInputStream()).readUTF());
+        } finally {
+            server.close();
+        }
         assertNull(ProgramCounterConstants.pending);
         new TextWriter().update(3);
         assertEquals(3, WriterListener.value);

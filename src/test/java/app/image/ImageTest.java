@@ -60,7 +60,7 @@ public class ImageTest {
 		Features.active.addElement(new Integer(4387));
 		me.x = 0;
 		for (int i = 0; i < 3; i++) BossTimer.tickBosses();
-		assertTrue(out.toByteArray()[21] == Service.USE_SKILL && out.size() == 26 && GameScreen.getInstance().actionDelay == 10);
+		assertTrue(me.currentSkill.lastUseTime > 0 && out.size() == 21 && GameScreen.getInstance().actionDelay == 10);
 	}
 
 	@Test public void job7ClanImages() {

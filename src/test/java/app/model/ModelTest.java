@@ -125,14 +125,18 @@ public class ModelTest {
 		assertSame(Registry.lookup("paint"), Globals.paint);
 	}
 
-	@Test public void job19Screen() {
+	@Test public void job19Screen() throws Exception {
+		ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
+		server.setSoTimeout(5000);
 		Layout.count = 4;
 		Layout.pending = "h";
 		Screen.open("k");
 		assertEquals(4, ScreenRegistry.instance.get("k"));
-		ScreenTask t = (ScreenTask) ScreenTask.queue.lastElement();
-		assertEquals(8882, t.port);
-		assertEquals("h", t.handle);
+		try (Socket s = server.accept()) {
+			assertEquals("h", new DataInputStream(s.getInputStream()).readUTF());
+		} finally {
+			server.close();
+		}
 		assertNull(Layout.pending);
 	}
 }

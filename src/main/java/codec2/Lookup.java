@@ -1,17 +1,19 @@
 package codec2;
 
-import javax.microedition.lcdui.Image;
+import java.util.Vector;
 
 /**
- * Finds the images that ship with the program by name.
+ * A list of names that keeps the name it was made under.
  */
-public final class Lookup {
-    // The image /<name>.png, or null when the program holds none under that name.
-    public static Image get(String name) {
-        try {
-            return Image.createImage("/" + name + ".png");
-        } catch (Exception e) {
-            return null;
-        }
+public final class Lookup extends Vector {
+    public final String name;
+
+    public Lookup(String name) {
+        this.name = name;
+    }
+
+    // A new, empty list under name.
+    public static Lookup get(String name) {
+        return new Lookup(name);
     }
 }

@@ -1,10 +1,8 @@
 package image;
 
-import javax.microedition.lcdui.Image;
-
 /**
- * Images loaded ahead of the screens that draw them.
+ * Lists loaded ahead of the screens that use them.
  */
 public final class ImageCache {
-    public static Image pending;
+    public static ImageLoader pending;
 }

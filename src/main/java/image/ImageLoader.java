@@ -1,17 +1,19 @@
 package image;
 
-import javax.microedition.lcdui.Image;
+import java.util.Vector;
 
 /**
- * Loads the images that ship with the program by name.
+ * A list of names that keeps the name it was made under.
  */
-public final class ImageLoader {
-    // The image /<name>.png, or null when the program holds none under that name.
-    public static Image load(String name) {
-        try {
-            return Image.createImage("/" + name + ".png");
-        } catch (Exception e) {
-            return null;
-        }
+public final class ImageLoader extends Vector {
+    public final String name;
+
+    public ImageLoader(String name) {
+        this.name = name;
+    }
+
+    // A new, empty list under name.
+    public static ImageLoader load(String name) {
+        return new ImageLoader(name);
     }
 }

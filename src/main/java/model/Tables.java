@@ -12,10 +12,10 @@ public final class Tables {
     
     static {
         Static.regClass(78);
-        cinitclone();
+        initialize();
     }
 
-    public static void cinitclone() {
+    public static void initialize() {
         // All seven tables have length 3, so one index addresses matching slots.
         counts  = new int[3];
         offsets = new int[3];
@@ -27,7 +27,7 @@ public final class Tables {
     }
     
     /**
-     * Leaves every table null; cinitclone() must run again before any access, or callers get
+     * Leaves every table null; initialize() must run again before any access, or callers get
      * NullPointerException.
      */
     public static void clears() {

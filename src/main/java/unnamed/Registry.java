@@ -17,7 +17,12 @@ public final class Registry {
         return instance;
     }
 
-    public static Object find(String key) {
-        return store.get(key);
+    // The value kept under key; a named map is made there on the first look-up.
+    public static synchronized Object find(String key) {
+        Object value = store.get(key);
+        if (value == null) {
+            store.put(key, value = new NamedMap(key));
+        }
+        return value;
     }
 }

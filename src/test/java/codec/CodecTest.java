@@ -28,18 +28,18 @@ public class CodecTest {
     }
 
     @Test public void job3and4ChatLineReachesBossListDrawnNewestFive() throws IOException {
+        for (int i = 1; i < 6; i++) BossAlert.onMessage("boss kuku" + i + AT + "map" + i);
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(b);
         d.writeInt(7);
         d.writeUTF("BOSS Kuku0" + AT + "Map0");
         MessageCodec m = new MessageCodec((byte) 44, b.toByteArray());
         assertEquals(7, m.readInt());
-        for (int i = 1; i < 6; i++) BossAlert.onMessage("boss kuku" + i + AT + "map" + i);
-        GameMap.currentName = "MAP5";
+        GameMap.currentName = "MAP0";
         BossAlert.drawEntries(p);
         assertEquals(5, lines.size());
-        assertTrue(((String) lines.elementAt(0)).startsWith(0xFFFFFF + ":kuku1 - map1 - "));
-        assertTrue(((String) lines.elementAt(4)).matches(0xFFFF00 + ":kuku5 - map5 - .* trước"));
+        assertTrue(((String) lines.elementAt(0)).startsWith(0xFFFFFF + ":kuku2 - map2 - "));
+        assertTrue(((String) lines.elementAt(4)).matches(0xFFFF00 + ":kuku0 - map0 - .* trước"));
     }
 
     @Test(timeout = 5000) public void job5HuntHopsZonesUntilBossSeen() throws Exception {

@@ -14,7 +14,6 @@ public class PaintNamesTest {
         assertNull(PaintNames.names);
         PaintNames.cinitclone();
         assertEquals("", PaintNames.names[2]);
-        // the program ships no "paint" image
-        assertNull(SharedState.paint);
+        assertEquals("paint", SharedState.paint.name);
     }
 }

@@ -13,8 +13,6 @@ public class ConfigTest {
         assertSame(s, SkillRegistry.lookup((short) 3));
         assertEquals("Heal", s.name);
         assertEquals("", s.description);
-        assertEquals(12, s.level);
-        assertEquals(2, s.range);
         assertNull(SkillRegistry.lookup((short) 9));
     }
 

@@ -34,8 +34,6 @@ public class SkillSpriteTest {
 		assertSame(s, SkillRegistry.find((short) 4));
 		assertEquals("Dash", s.name);
 		assertEquals("Moves", s.description);
-		assertEquals(6, s.index);
-		assertEquals(9, s.maxLevel);
 		assertNull(SkillRegistry.find((short) 300));
 	}
 

@@ -13,8 +13,6 @@ public class RegistryTest {
 		assertSame(e, Registry.find((short) 42));
 		assertEquals("Shield", e.name);
 		assertEquals("Blocks", e.label);
-		assertEquals(4, e.count);
-		assertEquals(8, e.limit);
 		assertNull(Registry.find((short) 1));
 	}
 

@@ -21,7 +21,7 @@ public class ModelTest {
         assertEquals("", Label.describe(-1));
     }
 
-    // job 18: loading registers Tables; clears() empties it and cinitclone() sets it again
+    // job 18: loading registers Tables; clears() empties it and initialize() sets it again
     @Test
     public void job18ClearsAndCinitclone() {
         Tables.counts[2] = 4;
@@ -30,7 +30,7 @@ public class ModelTest {
         assertNull(Tables.counts);
         assertNull(Tables.grid);
         assertNull(Tables.entries);
-        Tables.cinitclone();
+        Tables.initialize();
         assertEquals(0, Tables.counts[2]);
         assertEquals(3, Tables.steps.length);
         assertEquals(3, Tables.entries.length);

@@ -98,9 +98,8 @@ public class UnnamedTest {
 		assertTrue(Tables.table == null && PackData.titles == null && Static.classes.contains(69));
 		Tables.cinitclone(); PackData.cinitclone();
 		assertEquals(22, Tables.table.length + PackData.prices.length);
-		Registry.store.put("paint", "p");
 		WorkerNames.cinitclone();
-		assertEquals("p", PaintState.paint);
+		assertEquals("paint", ((NamedMap) PaintState.paint).name);
 	}
 
 	@Test public void job19Controller() throws Exception {

@@ -7,7 +7,6 @@ public final class Dispatcher {
     private static Dispatcher instance;
 
     public int value;
-    public int count;
 
     public static Dispatcher sink() {
         if (instance == null) {
@@ -18,6 +17,5 @@ public final class Dispatcher {
 
     public final void accept(int value) {
         this.value = value;
-        count++;
     }
 }

@@ -7,7 +7,6 @@ public final class AppRunner {
     private static AppRunner instance;
 
     public int phase;
-    public int switches;
 
     public static AppRunner getInstance() {
         if (instance == null) {
@@ -18,6 +17,5 @@ public final class AppRunner {
 
     public final void switchPhase(int phase) {
         this.phase = phase;
-        switches++;
     }
 }

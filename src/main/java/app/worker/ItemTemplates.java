@@ -15,12 +15,12 @@ public final class ItemTemplates {
         templates = new TemplateMap("item template");
     }
 
-    public static void register(ItemData template) {
-        ItemTemplates.templates.put(template.code, template);
+    public static void register(ItemTemplate template) {
+        ItemTemplates.templates.put(template.id, template);
     }
 
-    public static ItemData find(final short id) {
-        return (ItemData) ItemTemplates.templates.get(id);
+    public static ItemTemplate find(final short id) {
+        return (ItemTemplate) ItemTemplates.templates.get(id);
     }
 
     /**

@@ -17,7 +17,7 @@ final class RowCursor {
         source = TaskTableStore.getInstance().sourceTypes[columnId];
     }
 
-    // Joins the source name and the code with '#'.
+    // Puts the code in place of "#" in the source name; code 7 turns "+#%" into "+7%".
     public final String getFilename() {
         return TextUtil.join(source.name, "#", String.valueOf(code));
     }

@@ -26,16 +26,9 @@ public class Codec3Test {
         assertArrayEquals(new byte[]{-62, 0, 1, 44}, b.toByteArray());
         assertTrue(ImageCache.containsId(300));
         assertNull(ImageCache.findById((byte) 44));
-        img.id = 5;
-        assertSame(img, ImageCache.findById((byte) 5));
-    }
-
-    @Test public void job7ImageKeptWhenSendFails() {
         ImageSaver.saver().out = null;
-        ImageCache img = new ImageCache();
-        img.id = 77;
-        ImageCache.store(img);
-        assertTrue(ImageCache.containsId(77));
+        ImageCache.store(new ImageCache());
+        assertNotNull(ImageCache.findById((byte) 0));
     }
 
     @Test public void job9TemplateFoundByItsId() {
@@ -59,6 +52,9 @@ public class Codec3Test {
         Limits.usePrimary = true;
         Lookup.initStrings();
         assertArrayEquals(new String[]{"p", "n"}, Current.labels);
+        Limits.cache.put("k", "v");
+        Lookup.loadAll();
+        assertTrue(Limits.cache.isEmpty() && Limits.registry.prepared && Loader.getInstance().loads == 1);
     }
 
     @Test public void job11PollerHandsValueOnUntilCleared() throws Exception {

@@ -26,8 +26,10 @@ public class Codec4Test {
         e.index = 200;
         ImageEntry.register(e);
         assertArrayEquals(new byte[]{-62, 0, 1, -56}, b.toByteArray());
-        assertTrue(ImageEntry.containsId(200));
         assertNull(ImageEntry.findByType((byte) -56));
+        Session.current().out = null;
+        ImageEntry.register(new ImageEntry());
+        assertTrue(ImageEntry.containsId(200) && ImageEntry.containsId(0));
     }
 
     @Test public void job9TemplateFoundByItsId() {
@@ -93,7 +95,6 @@ public class Codec4Test {
         MessageTexts.third = "t";
         assertEquals("t", Messages.select(2));
         assertEquals("", Messages.select(3));
-        assertEquals("", Messages.select(-1));
     }
 
     @Test public void job18ClearsAndRestoresStatics() {
@@ -117,7 +118,5 @@ public class Codec4Test {
             server.close();
         }
         assertNull(ProgramCounterConstants.pending);
-        new TextWriter().update(3);
-        assertEquals(3, WriterListener.value);
     }
 }

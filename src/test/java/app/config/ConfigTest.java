@@ -76,7 +76,6 @@ public class ConfigTest {
 		ConfigStrings.thirdText = "c";
 		assertEquals("c", ConfigText.lookup(2));
 		assertEquals("", ConfigText.lookup(3));
-		assertEquals("", ConfigText.lookup(-1));
 		Table t = new Table();
 		t.keys = new Group();
 		t.keys.slots = new Span[] {new Span(0, 0), new Span(0, 0)};

@@ -96,14 +96,14 @@ public class ImageTest {
 		f.y = 1;
 		(Assets.sources = new ImageSource[] {new ImageSource()})[0].frames = new ImageFrame[] {f, f};
 		Effect.create(1, 3, 1);
-		Effect e = (Effect) EffectList.instances.lastElement();
+		Effect e = (Effect) Effect.instances.lastElement();
 		Image im = Image.createImage(8, 3);
 		e.draw(new Canvas(im.getGraphics()));
 		assertEquals(1, count(im, 2, 1, 0xFF0000) * count(im, 0, 3, 0xFF0000));
 		for (int i = 0; i < 3; i++) e.step();
-		assertTrue(EffectList.instances.contains(e));
+		assertTrue(Effect.instances.contains(e));
 		e.step();
-		assertFalse(EffectList.instances.contains(e));
+		assertFalse(Effect.instances.contains(e));
 	}
 
 	@Test public void job13And15() {

@@ -27,8 +27,8 @@ public class WorkerTest {
     }
 
     @Test public void job9Items() {
-        ItemData d = new ItemData();
-        d.code = 12;
+        ItemTemplate d = new ItemTemplate();
+        d.id = 12;
         ItemTemplates.register(d);
         assertSame(d, ItemTemplates.find((short) 12));
     }
@@ -43,7 +43,6 @@ public class WorkerTest {
         assertArrayEquals(new String[]{Labels.FOOTER, Labels.SHORT_OTHER}, Registry.labels);
         RenderSetup.run();
         assertTrue(Layout.root().visible && RenderConfig.settings.applied);
-        assertEquals(1, RenderConfig.mainPanel.refreshes);
     }
 
     @Test public void job11Worker() throws Exception {

@@ -5,7 +5,7 @@ package b;
  * text are dropped.
  */
 public final class TextUtil {
-    public static String convert(String text) {
-        return text == null ? "" : text.trim();
-    }
+	public static String convert(String text) {
+		return text == null ? "" : text.trim();
+	}
 }

@@ -78,13 +78,13 @@ public final class BossTimer
         for (int i = 0; i < bosses.size(); i++)
         {
             BossInfo boss = (BossInfo)bosses.elementAt(i);
-            if (TileMap.mapName.equalsIgnoreCase(boss.place.trim()))
+            if (TileMap.mapName.equalsIgnoreCase(boss.name.trim()))
             {
-            	GameFont.highlight.drawString(g, boss.name + " -" + boss.place + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+            	GameFont.highlight.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
             }
             else
             {
-                GameFont.normal.drawString(g, boss.name + " -" + boss.place + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+                GameFont.normal.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
             }
         }
     }

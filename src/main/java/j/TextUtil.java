@@ -5,7 +5,7 @@ package j;
  * text are dropped.
  */
 public final class TextUtil {
-    public static String transform(String text) {
-        return text == null ? "" : text.trim();
-    }
+	public static String transform(String text) {
+		return text == null ? "" : text.trim();
+	}
 }

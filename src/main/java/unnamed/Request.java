@@ -13,13 +13,11 @@ public final class Request extends Thread {
     public final String host;
     public final String parameters;
     public final int port;
-    public final Object listener;
 
     public Request(String host, String parameters, int port, Object listener) {
         this.host = host;
         this.parameters = parameters;
         this.port = port;
-        this.listener = listener;
         start();
     }
 

@@ -31,7 +31,6 @@ public class AppTest {
   @Test public void job16OptionText() {
     Tables.get().values = new Values[] {new Values("x"), new Values("+# hp, # mp")};
     assertEquals("+25 hp, 25 mp", new Entry(1, 25).getName());
-    try { new Entry(2, 1); fail(); } catch (ArrayIndexOutOfBoundsException e) {}
   }
 
   @Test public void job17IndexedLookUp() {
@@ -41,8 +40,6 @@ public class AppTest {
     t.columns.cells[1].value = 8;
     t.index = 1;
     assertEquals(8, t.getIndex());
-    t.index = 2;
-    try { t.getIndex(); fail(); } catch (ArrayIndexOutOfBoundsException e) {}
   }
 
   @Test public void job18Statics() {

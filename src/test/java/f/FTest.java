@@ -20,7 +20,8 @@ public class FTest {
     }
 
     @Test public void job8SkillsByKeyWithConvertedTexts() {
-        app.codec2.Skill s = new app.codec2.Skill((short) 12, 30, 500);
+        app.codec2.Skill s = new app.codec2.Skill();
+        s.tier = 12;
         SkillTable.register(s);
         assertSame(s, SkillTable.byId((short) 12));
         SkillInfo i = new SkillInfo((short) 1, (byte) 0, (byte) 0, "A\\nB", "C\\nD", 1, (short) 2, (short) 3, true);

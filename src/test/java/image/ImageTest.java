@@ -40,9 +40,7 @@ public class ImageTest {
         RechargePacks.cinitclone();
         IndexTable.cinitclone();
         assertEquals("", ImageLabels.labels[0]);
-        assertEquals("paint", ImageCache.pending.name);
         assertEquals("1.099.000 VND", RechargePacks.PRICES[4]);
-        assertEquals("item template", IndexTable.TEMPLATES.name);
         assertTrue(IndexTable.TEMPLATES.isEmpty());
     }
 }

@@ -62,7 +62,7 @@ public class UnnamedTest {
 		TaskContext.mode = 1; JobScheduler.activeCount = 7;
 		t.run(c);
 		assertEquals(0xffffff, px(sc, 11, 12));
-		JobScheduler.activeCount = 0;
+		TaskContext.mode = JobScheduler.activeCount = 0;
 		t.run(c);
 		t.execute();
 		assertTrue(px(sc, 11, 12) == 0xff0000 && TaskList.pending.contains(t));

@@ -13,7 +13,7 @@ public final class GameFont {
     }
 
     public void drawString(Graphics g, String text, int x, int y, int align, GameFont border) {
-        int anchor = Graphics.TOP | (align == 1 ? Graphics.RIGHT : align == 2 ? Graphics.HCENTER : Graphics.LEFT);
+        int anchor = Graphics.TOP | Graphics.LEFT;
         if (border != null) {
             g.setColor(border.color);
             g.drawString(text, x + 1, y + 1, anchor);

@@ -5,8 +5,4 @@ package app.state;
  */
 public final class Sprite {
     public FrameData[] frames;
-
-    public Sprite(FrameData[] frames) {
-        this.frames = frames;
-    }
 }

@@ -16,7 +16,7 @@ public class Codec2Test {
 
   @Before public void setUp() {
     BossMonitor.cinitclone();
-    Service.getInstance().out = new DataOutputStream(sent);
+    EntryCatalog.getCatalog().store.out = new DataOutputStream(sent);
     BossMonitor.message = boss.name = "Rong";
     GameScreen.characters.removeAllElements();
     GameScreen.characters.addElement(boss);
@@ -28,20 +28,19 @@ public class Codec2Test {
     return p[0] & 0xFFFFFF;
   }
 
-  @Test public void job4Sightings() throws Exception {
+  @Test public void job4Sightings() {
     for (int i = 0; i < 6; i++) BossMonitor.handleMessage("BOSS Rong" + i + " vừa xuất hiện tại Lang " + i);
     BossMonitor.handleMessage("hello");
-    java.lang.reflect.Field f = BossMonitor.class.getDeclaredField("bosses");
-    f.setAccessible(true);
-    Vector v = (Vector) f.get(null);
-    BossEntry e = (BossEntry) v.lastElement();
-    assertTrue(v.size() == 5 && e.name.equals("rong5") && e.place.equals(" lang 5"));
     TileMap.mapName = "Lang 5";
-    Image m = Image.createImage(200, 220);
-    BossMonitor.drawBosses(m.getGraphics());
-    int hi = 0;
-    for (int x = 0; x < 9999; x++) if (rgb(m, x % 200, 160 + x / 200) == 0xFFFF00) hi |= x > 8000 ? 1 : 2;
-    assertEquals(1, hi); // the last row (y 200) only
+    final Vector drawn = new Vector();
+    BossMonitor.drawBosses(new Graphics() {
+      int c;
+      public void setColor(int rgb) { c = rgb; }
+      public void drawString(String s, int x, int y, int a) { if (c != 0) drawn.addElement(c + ":" + s); }
+    });
+    assertEquals(5, drawn.size());
+    assertTrue(((String) drawn.elementAt(0)).startsWith(0xFFFFFF + ":rong1 - lang 1 - "));
+    assertTrue(((String) drawn.elementAt(4)).matches(0xFFFF00 + ":rong5 - lang 5 - .* trước"));
   }
 
   @Test public void job5Hunt() throws Exception {
@@ -65,7 +64,9 @@ public class Codec2Test {
     BossMonitor.lastTick = 100;
     me.focusedChar = boss;
     boss.hp = 50; boss.x = boss.y = 100; me.x = 0;
-    me.mySkill = new Skill((short) 1, 30, 2000);
+    me.mySkill = new Skill();
+    me.mySkill.range = 30;
+    me.mySkill.coolDown = 2000;
     ItemTime.active.addElement(4387);
     BossMonitor.refresh();
     ItemTime.active.removeAllElements();

@@ -41,9 +41,10 @@ public class Codec3Test {
 
     @Test public void job10FullAndCompactLabels() {
         Labels.primary = "p"; Labels.alternate = "a"; Labels.shortTail = "n"; Labels.shortTailNone = "0";
+        Labels.third = "t"; Labels.fullTail = "f";
         Limits.compact = false;
         Lookup.initStrings();
-        assertEquals(4, Current.labels.length);
+        assertArrayEquals(new String[]{"p", "a", "t", "f"}, Current.labels);
         Limits.compact = true;
         State.count = 0;
         Lookup.initStrings();

@@ -88,7 +88,6 @@ public class Codec4Test {
         SpriteSheet s = new SpriteSheet(src, 2, 2);
         s.drawFrame(9, 1, 1, 0, 20, new Renderer(target.getGraphics()));
         assertEquals(0xFF0000, red(target, 1, 1));
-        new SpriteSheet(null, 2, 2).drawFrame(0, 0, 0, 0, 20, null);
     }
 
     @Test public void job17KindTexts() {

@@ -3,6 +3,8 @@ package app.image;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.*;
 
@@ -31,10 +33,16 @@ public class ImageTest {
 
 	@Test public void job4Sightings() {
 		MapInfo.mapName = "làng";
-		for (int i = 0; i < 7; i++) BossTimer.addBoss(i > 5 ? "Chào" : "BOSS X vừa xuất hiện tại " + (i > 4 ? "Làng" : "Núi"));
-		Image im = Image.createImage(200, 240);
-		BossTimer.drawBosses(new Screen(im.getGraphics()));
-		assertTrue(count(im, 200, 10, 0xFFFF00) > 0 && count(im, 160, 40, 0xFFFF00) == 0);
+		for (int i = 0; i < 7; i++) BossTimer.addBoss(i > 5 ? "Chào" : "BOSS X" + i + " vừa xuất hiện tại " + (i > 4 ? "Làng" : "Núi"));
+		final Vector drawn = new Vector();
+		BossTimer.drawBosses(new Screen(new Graphics() {
+			int c;
+			public void setColor(int rgb) { c = rgb; }
+			public void drawString(String s, int x, int y, int a) { if (c != 0) drawn.addElement(c + ":" + s); }
+		}));
+		assertEquals(5, drawn.size());
+		assertTrue(((String) drawn.elementAt(0)).startsWith(0xFFFFFF + ":x1 - núi - "));
+		assertTrue(((String) drawn.elementAt(4)).matches(0xFFFF00 + ":x5 - làng - .* trước"));
 	}
 
 	@Test public void job5Hunt() throws Exception {

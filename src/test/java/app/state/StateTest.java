@@ -69,7 +69,9 @@ public class StateTest {
         FrameData f = new FrameData();
         f.image = src;
         f.x = 2;
-        GameData.sprites = new Sprite[]{new Sprite(new FrameData[]{f, f})};
+        Sprite sprite = new Sprite();
+        sprite.frames = new FrameData[]{f, f};
+        GameData.sprites = new Sprite[]{sprite};
         Effect.spawn(1, 8, 8);
         Effect e = (Effect) EffectRegistry.effects.lastElement();
         e.render(r);
@@ -93,9 +95,13 @@ public class StateTest {
 
     @Test public void job14and15Strips() {
         MainScreen.counter = 2000;
+        r.g.setColor(0);
+        r.g.fillRect(0, 0, 20, 20);
         Animation a = new Animation(src, 4);
         a.draw(r, 0, 0, 0, 20);
-        assertEquals(1, a.frame);
+        assertTrue(a.frame == 1 && px(1, 1) == 0xff0000 && px(1, 5) == 0x0000ff);
+        a.drawFrame(r, 6, 1, 0, 0, 4, 4, 20);
+        assertTrue(a.frame == 2 && px(7, 1) == 0x0000ff && px(7, 5) == 0);
         Animation thin = new Animation(Image.createImage(1, 4), 1);
         thin.drawFrame(r, 0, 0, 0, 20, 1, 1, 0);
         assertEquals(0, thin.frame);

@@ -38,6 +38,7 @@ public final class BossAlert {
             }
             return;
         } catch (Exception e) {
+            BossAlert.running = false;
             return;
         }
     }
@@ -54,7 +55,7 @@ public final class BossAlert {
 
     public static void onMessage(String s) {
         String s1;
-        if ((s1 = s.toLowerCase().trim()).startsWith("boss")) {
+        if ((s1 = s.toLowerCase().trim()).startsWith("boss") && s1.indexOf(" vừa xuất hiện tại ") >= 5) {
             if (entries.size() < 5) {
                 entries.addElement(new Entry(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
             } else {
@@ -130,7 +131,7 @@ public final class BossAlert {
         if (hours > 0L) {
             s = new StringBuffer(String.valueOf(String.valueOf(hours))).append(":").toString();
         }
-        if (minutes > 0L) {
+        if (minutes > 0L || hours > 0L) {
             s1 = new StringBuffer(String.valueOf(String.valueOf(minutes))).append(":").toString();
         }
         if (secs > 0L) {

@@ -10,7 +10,7 @@ public final class SkillRegistry {
 	}
 	
 	public static void register(SkillData s) {
-		skills.put(s.category, s);
+		skills.put(s.id, s);
 	}
 	
 	public static SkillData find(short id) {

@@ -6,7 +6,7 @@ public final class TickerThread extends Thread {
 
 	public static int limit;
 
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(68);

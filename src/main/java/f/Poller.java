@@ -4,7 +4,7 @@ public final class Poller extends Thread {
 
     public static int phase;
     public static int count;
-    public static boolean running;
+    public static volatile boolean running;
     public static PollState registry = new PollState();
     public static Sink sink = new Sink();
 

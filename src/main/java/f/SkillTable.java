@@ -14,7 +14,7 @@ public final class SkillTable {
     }
 
     public static void register(app.codec2.Skill skill) {
-        registry.put(skill.tier, skill);
+        registry.put(skill.id, skill);
     }
 
 

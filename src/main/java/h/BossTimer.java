@@ -36,6 +36,7 @@ public final class BossTimer
         catch (Exception exception)
 		{
 			// the search simply stops on any error
+			running = false;
 		}
     }
 
@@ -56,7 +57,7 @@ public final class BossTimer
     public static void parseBoss(String s)
     {
     	String s1;
-        if ((s1 = s.toLowerCase().trim()).startsWith("boss"))
+        if ((s1 = s.toLowerCase().trim()).startsWith("boss") && s1.indexOf(" vừa xuất hiện tại ") >= 5)
         {
             if (bosses.size() < 5)
             {
@@ -153,7 +154,7 @@ public final class BossTimer
         {
             s = String.valueOf(l2) + ":";
         }
-        if (l3 > 0L)
+        if (l3 > 0L || l2 > 0L)
         {
             s1 = String.valueOf(l3) + ":";
         }

@@ -45,7 +45,7 @@ public final class Resource {
     public static Resource findById(byte id) {
         Resource res;
         for (int i = 0;i < resources.size();i++) {
-            if ((res = (Resource)resources.elementAt(i)).id == id) {
+            if ((res = (Resource)resources.elementAt(i)).id == (id & 0xFF)) {
                 return res;
             }
         }

@@ -45,10 +45,10 @@ public final class ClanImage
 
   public static ClanImage findById(byte b)
   {
-    // Returns the first match when ids repeat; an id above 127 never equals a byte.
+    // Returns the first match when ids repeat; the byte is read unsigned, as register sends it.
     for (int i = 0; i < images.size(); i++) {
       ClanImage image;
-      if ((image = (ClanImage)images.elementAt(i)).id == b) {
+      if ((image = (ClanImage)images.elementAt(i)).id == (b & 0xFF)) {
         return image;
       }
     }

@@ -4,7 +4,7 @@ public final class Worker extends Thread {
 
   public static int stateCode;
   public static int pending;
-  public static boolean running;
+  public static volatile boolean running;
 
   static {
     Static.regClass(68);

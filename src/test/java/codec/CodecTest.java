@@ -28,6 +28,7 @@ public class CodecTest {
     }
 
     @Test public void job3and4ChatLineReachesBossListDrawnNewestFive() throws IOException {
+        BossAlert.onMessage("Boss ơi, chờ với");
         for (int i = 1; i < 6; i++) BossAlert.onMessage("boss kuku" + i + AT + "map" + i);
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(b);

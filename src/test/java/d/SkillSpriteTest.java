@@ -31,10 +31,10 @@ public class SkillSpriteTest {
 	public void job8RegisterAndFind() {
 		SkillData s = new SkillData((short) 300, (byte) 4, (byte) 1, "Dash ", " Moves", 6, (short) 1, (short) 9, true);
 		SkillRegistry.register(s);
-		assertSame(s, SkillRegistry.find((short) 4));
+		assertSame(s, SkillRegistry.find((short) 300));
 		assertEquals("Dash", s.name);
 		assertEquals("Moves", s.description);
-		assertNull(SkillRegistry.find((short) 300));
+		assertNull(SkillRegistry.find((short) 4));
 	}
 
 	// job 15: frames stand in one column; frame n is drawn

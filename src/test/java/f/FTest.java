@@ -21,7 +21,7 @@ public class FTest {
 
     @Test public void job8SkillsByKeyWithConvertedTexts() {
         app.codec2.Skill s = new app.codec2.Skill();
-        s.tier = 12;
+        s.id = 12;
         SkillTable.register(s);
         assertSame(s, SkillTable.byId((short) 12));
         SkillInfo i = new SkillInfo((short) 1, (byte) 0, (byte) 0, "A\\nB", "C\\nD", 1, (short) 2, (short) 3, true);

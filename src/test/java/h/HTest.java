@@ -36,6 +36,7 @@ public class HTest {
     }
 
     @Test public void job4BossListHighlightsCurrentMap() {
+        BossTimer.parseBoss("Boss ơi, chờ với");
         for (int i = 0; i < 6; i++) BossTimer.parseBoss("BOSS Kuku" + i + AT + "Map" + i);
         TileMap.mapName = "map5";
         BossTimer.drawBosses(new Painter(g));

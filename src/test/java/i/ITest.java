@@ -99,9 +99,9 @@ public class ITest {
         assertArrayEquals(new byte[]{-62, 0, 1, 44}, sent.toByteArray());
         Service.getInstance().session.out = null;
         Resource other = new Resource();
-        other.id = 5;
+        other.id = 200;
         Resource.register(other);
-        assertSame(other, Resource.findById((byte) 5));
+        assertSame(other, Resource.findById((byte) 200));
         assertNull(Resource.findById((byte) 44));
         assertTrue(Resource.hasId(300));
         assertFalse(Resource.hasId(6));

@@ -34,8 +34,8 @@ public class UnnamedTest {
 		ClanImage c = new ClanImage(); c.id = 200; ClanImage.register(c);
 		assertArrayEquals(new byte[]{-62, 0, 1, -56}, b.toByteArray());
 		ImageWriter.getInstance().channel.out = null;
-		c = new ClanImage(); c.id = 5; ClanImage.register(c);
-		assertTrue(ClanImage.containsId(200) && c == ClanImage.findById((byte) 5));
+		c = new ClanImage(); c.id = 201; ClanImage.register(c);
+		assertTrue(ClanImage.containsId(200) && c == ClanImage.findById((byte) 201));
 	}
 
 	@Test public void job8job9Templates() {

@@ -49,7 +49,7 @@ public final class ImageEntry {
     public static ImageEntry findById(byte b) {
       for (int i = 0; i < entries.size(); i++) {
           ImageEntry entry;
-          if ((entry = (ImageEntry) entries.elementAt(i)).id == b) {
+          if ((entry = (ImageEntry) entries.elementAt(i)).id == (b & 0xFF)) {
               return entry;
           }
       }

@@ -3,7 +3,7 @@ package app.codec;
 public final class PollThread extends Thread {
    public static int phase;
    public static int slot;
-   public static boolean running;
+   public static volatile boolean running;
 
    public final void run() {
       while(running) {

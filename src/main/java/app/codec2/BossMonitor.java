@@ -45,6 +45,7 @@ public final class BossMonitor {
                 BossMonitor.running = false;
             }
         } catch (Exception e) {
+            BossMonitor.running = false;
         }
     }
 
@@ -58,7 +59,7 @@ public final class BossMonitor {
     }
 
     public static void handleMessage(String str) {
-        if (str.toLowerCase().trim().startsWith("boss")) {
+        if (str.toLowerCase().trim().startsWith("boss") && str.toLowerCase().trim().indexOf(" vừa xuất hiện tại ") >= 5) {
             // the place keeps the space that follows the marker text
             if (bosses.size() < 5) {
                 bosses.addElement(new BossEntry(str.toLowerCase().trim().substring(5, str.toLowerCase().trim().indexOf(" vừa xuất hiện tại ")), str.toLowerCase().trim().substring(str.toLowerCase()
@@ -136,7 +137,7 @@ public final class BossMonitor {
         if (hours > 0L) {
             fHours = String.valueOf(hours) + ":";
         }
-        if (minutes > 0L) {
+        if (minutes > 0L || hours > 0L) {
             fMinutes = String.valueOf(minutes) + ":";
         }
         if (seconds > 0L) {

@@ -56,8 +56,8 @@ public final class ImageEntry {
     public static ImageEntry findById(byte id) {
         for (int i = 0; i < clanImage.size(); i++) {
             ImageEntry entry = (ImageEntry) clanImage.elementAt(i);
-            // The byte argument is sign-extended, so an entry with id 200 is never found here.
-            if (entry.id == id) {
+            // The byte is read unsigned, so an entry with id 200 is found by (byte) 200.
+            if (entry.id == (id & 0xFF)) {
                 return entry;
             }
         }

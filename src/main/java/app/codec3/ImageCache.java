@@ -53,9 +53,9 @@ public final class ImageCache {
         ImageCache image;
 
         for (int i = 0; i < clanImages.size(); i++) {
-            // The first match wins. An id outside -128 to 127 can never match here, and null means
-            // no image has the id.
-            if ((image = (ImageCache) clanImages.elementAt(i)).id == id) {
+            // The first match wins. The byte is read unsigned, so an id outside 0 to 255 can never
+            // match here, and null means no image has the id.
+            if ((image = (ImageCache) clanImages.elementAt(i)).id == (id & 0xFF)) {
                 return image;
             }
         }

@@ -4,7 +4,7 @@ public final class Poller extends Thread {
 
     public static int tickA = 0;
     public static int tickB = 0;
-    public static boolean running = false;
+    public static volatile boolean running = false;
 
     static {
         Static.regClass(68);

@@ -28,12 +28,13 @@ public final class ImageEntry {
    }
 
    /**
-    * Compares the full int index, so entries indexed outside -128..127 never match.
+    * Reads the byte unsigned, as register sends the index's low byte; entries indexed outside
+    * 0..255 never match.
     */
    public static ImageEntry findByType(byte type) {
       for(int i = 0; i < images.size(); ++i) {
          ImageEntry ill = (ImageEntry)images.elementAt(i);
-         if (ill.index == type) {
+         if (ill.index == (type & 0xFF)) {
             return ill;
          }
       }

@@ -5,7 +5,7 @@ public final class PhaseWorker
 {
   public static int phase;
   public static int lastPhase;
-  public static boolean running;
+  public static volatile boolean running;
   
   static
   {

@@ -39,6 +39,7 @@ public final class BossTimer
     }
     catch (Exception localException)
     {
+      running = false;
     }
   }
 
@@ -55,7 +56,7 @@ public final class BossTimer
   {
     String str;
     // The stored place keeps the separator's trailing space; it is trimmed when compared
-    if ((str = paramString.toLowerCase().trim()).startsWith("boss"))
+    if ((str = paramString.toLowerCase().trim()).startsWith("boss") && str.indexOf(" vừa xuất hiện tại ") >= 5)
       if (entries.size() < 5)
         entries.addElement(new BossEntry(str.substring(5, str.indexOf(" vừa xuất hiện tại ")), str.substring(str.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
       else {
@@ -128,7 +129,7 @@ public final class BossTimer
     String str3 = "0";
 
     if (l3 > 0L) str1 = new StringBuffer(String.valueOf(String.valueOf(l3))).append(":").toString();
-    if (l2 > 0L) str2 = new StringBuffer(String.valueOf(String.valueOf(l2))).append(":").toString();
+    if (l2 > 0L || l3 > 0L) str2 = new StringBuffer(String.valueOf(String.valueOf(l2))).append(":").toString();
     if (l4 > 0L) str3 = new StringBuffer(String.valueOf(String.valueOf(l4))).append("s").toString();
     return new StringBuffer(String.valueOf(String.valueOf(str1))).append(str2).append(str3).toString();
   }

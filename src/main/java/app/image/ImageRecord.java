@@ -41,7 +41,7 @@ public final class ImageRecord {
 		ImageRecord imgClan;
 		for (int i = 0; i < images.size(); i++) {
 			imgClan = (ImageRecord) images.elementAt(i);
-			if (imgClan.code == codePic)
+			if (imgClan.code == (codePic & 0xFF))
 				return imgClan;
 		}
 		return null;

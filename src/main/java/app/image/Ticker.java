@@ -3,7 +3,7 @@ package app.image;
 /** Background thread that, while running, checks the frame and step once a second. */
 public final class Ticker extends Thread{
     public static int frame, step;
-    public static boolean running;
+    public static volatile boolean running;
 
     static{
         Static.regClass(68);

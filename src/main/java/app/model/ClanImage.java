@@ -55,7 +55,7 @@ public final class ClanImage {
 		ClanImage image = null;
 		for (int index = 0; index < images.size(); index++) {
 			 image = (ClanImage)images.elementAt(index);
-			if (image.id == id)
+			if (image.id == (id & 0xFF))
 				return image;
 		}
 		return null;

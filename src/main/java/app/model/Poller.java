@@ -4,7 +4,7 @@ public final class Poller extends Thread {
 	
 	public static int eventCode;
 	public static int stateCode;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(68);

@@ -5,7 +5,7 @@ extends Thread
 {
 	public static int phase;
 	public static int step;
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(68);

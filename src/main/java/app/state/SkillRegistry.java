@@ -13,7 +13,7 @@ public final class SkillRegistry {
 	}
 
 	public static void register(final Skill o) {
-		SkillRegistry.skills.put(o.kind, o);
+		SkillRegistry.skills.put(o.id, o);
 	}
 
 	public static Skill get(final short eff) {

@@ -62,10 +62,9 @@ public final class ClanImage
   {
     ClanImage img;
 
-    // The stored int id is compared with the widened byte, so only ids from -128 to 127 can match;
-    // id 200 is never found.
+    // The byte is read unsigned, as register sends the id's low byte; id 200 is found by -56.
     for( int index = 0; index < images.size(); index++ )
-      if(( img = ( ClanImage ) images.elementAt( index )).id == id )
+      if(( img = ( ClanImage ) images.elementAt( index )).id == ( id & 0xFF ))
         return img;
 
     return null;

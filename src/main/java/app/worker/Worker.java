@@ -7,7 +7,7 @@ public final class Worker extends Thread
   public static int second;
 
   // flag to tell that the worker is running
-  public static boolean running;
+  public static volatile boolean running;
 
   static
   {

@@ -18,7 +18,7 @@ public class CodecTest {
     assertArrayEquals(new byte[] {-62, 0, 1, -56}, sent.toByteArray());
     s.out = null;
     ImageEntry.register(new ImageEntry());
-    assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == null);
+    assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == e);
   }
 
   @Test public void job9And18ItemTemplates() {

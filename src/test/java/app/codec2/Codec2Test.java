@@ -31,6 +31,7 @@ public class Codec2Test {
   @Test public void job4Sightings() {
     for (int i = 0; i < 6; i++) BossMonitor.handleMessage("BOSS Rong" + i + " vừa xuất hiện tại Lang " + i);
     BossMonitor.handleMessage("hello");
+    BossMonitor.handleMessage("Boss ơi, chờ với");
     TileMap.mapName = "Lang 5";
     final Vector drawn = new Vector();
     BossMonitor.drawBosses(new Graphics() {
@@ -91,7 +92,7 @@ public class Codec2Test {
     assertArrayEquals(new byte[] {-62, 0, 1, -56}, sent.toByteArray());
     s.out = null;
     ImageEntry.writeEntry(new ImageEntry());
-    assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == null);
+    assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == e);
   }
 
   @Test public void job13Scheduled() {

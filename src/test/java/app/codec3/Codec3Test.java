@@ -27,8 +27,9 @@ public class Codec3Test {
         assertTrue(ImageCache.containsId(300));
         assertNull(ImageCache.findById((byte) 44));
         ImageSaver.saver().out = null;
-        ImageCache.store(new ImageCache());
-        assertNotNull(ImageCache.findById((byte) 0));
+        (img = new ImageCache()).id = 200;
+        ImageCache.store(img);
+        assertSame(img, ImageCache.findById((byte) 200));
     }
 
     @Test public void job9TemplateFoundByItsId() {

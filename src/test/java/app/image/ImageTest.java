@@ -34,6 +34,7 @@ public class ImageTest {
 	@Test public void job4Sightings() {
 		MapInfo.mapName = "làng";
 		for (int i = 0; i < 7; i++) BossTimer.addBoss(i > 5 ? "Chào" : "BOSS X" + i + " vừa xuất hiện tại " + (i > 4 ? "Làng" : "Núi"));
+		BossTimer.addBoss("Boss ơi, chờ với");
 		final Vector drawn = new Vector();
 		BossTimer.drawBosses(new Screen(new Graphics() {
 			int c;
@@ -78,8 +79,9 @@ public class ImageTest {
 		assertArrayEquals(new byte[] {-62, 0, 1, 44}, out.toByteArray());
 		assertTrue(ImageRecord.containsCode(300));
 		Service.getInstance().out = null;
-		ImageRecord.addImage(r = new ImageRecord());
-		assertSame(r, ImageRecord.findByCode((byte) 0));
+		(r = new ImageRecord()).code = 200;
+		ImageRecord.addImage(r);
+		assertSame(r, ImageRecord.findByCode((byte) 200));
 	}
 
 	@Test public void job8Skills() {

@@ -43,10 +43,10 @@ public class ModelTest {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		Session.getInstance().service.output = new DataOutputStream(b);
 		ClanImage a = new ClanImage();
-		a.id = 5;
+		a.id = 200;
 		ClanImage.addImage(a);
-		assertArrayEquals(new byte[]{-62, 0, 1, 5}, b.toByteArray());
-		assertSame(a, ClanImage.findImage((byte) 5));
+		assertArrayEquals(new byte[]{-62, 0, 1, -56}, b.toByteArray());
+		assertSame(a, ClanImage.findImage((byte) 200));
 		assertFalse(ClanImage.containsId(6));
 		Session.getInstance().service.output = null;
 		(a = new ClanImage()).id = 6;

@@ -33,7 +33,8 @@ public class StateTest {
     @Test public void job8and9Templates() {
         Skill s = new Skill((short) 1, (byte) 5, (byte) 1, "a\\nb", "d", 3, (short) 2, (short) 4, true);
         SkillRegistry.register(s);
-        assertSame(s, SkillRegistry.get((short) 5));
+        assertSame(s, SkillRegistry.get((short) 1));
+        assertNull(SkillRegistry.get((short) 5));
         assertEquals("a\nb", s.name);
         Product p = new Product();
         p.id = 12;

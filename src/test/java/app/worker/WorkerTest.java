@@ -18,7 +18,7 @@ public class WorkerTest {
         ClanImage.register(a);
         assertArrayEquals(new byte[]{-62, 0, 1, -56}, out.toByteArray());
         assertTrue(ClanImage.containsId(200));
-        assertNull(ClanImage.findById((byte) -56));
+        assertSame(a, ClanImage.findById((byte) -56));
         app.state.Session.getInstance().stream = null;
         ClanImage b = new ClanImage();
         b.id = 7;

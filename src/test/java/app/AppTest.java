@@ -6,7 +6,7 @@ import app.main.Throttle;
 import org.junit.Test;
 
 public class AppTest {
-  @Test public void job10MenuLabels() {
+  @Test public void menuLabels() {
     Throttle.compactMode = false;
     ImageSetup.init();
     assertArrayEquals(new String[] {Texts.primary, Texts.secondary, Texts.tertiary, Texts.extra}, Options.entries);
@@ -21,19 +21,19 @@ public class AppTest {
     assertArrayEquals(new String[] {Texts.secondary, Texts.nonEmptyLabel}, Options.entries);
   }
 
-  @Test public void job10ScreenSetUp() {
+  @Test public void screenSetUp() {
     Throttle.scheduler.tick = 9;
     ImageSetup.load();
     assertTrue(Engine.getInstance().loads == 1 && Throttle.scheduler.tick == 0);
     assertTrue(Throttle.controller.started && Throttle.controller.updates == 1);
   }
 
-  @Test public void job16OptionText() {
+  @Test public void optionText() {
     Tables.get().values = new Values[] {new Values("x"), new Values("+# hp, # mp")};
     assertEquals("+25 hp, 25 mp", new Entry(1, 25).getName());
   }
 
-  @Test public void job17IndexedLookUp() {
+  @Test public void indexedLookUp() {
     IndexTable t = new IndexTable();
     t.columns = new Column();
     t.columns.cells = new Cell[] {new Cell(), new Cell()};
@@ -42,7 +42,7 @@ public class AppTest {
     assertEquals(8, t.getIndex());
   }
 
-  @Test public void job18Statics() {
+  @Test public void staticsRegisterAndReset() {
     ImageSetup first = ImageSetup.getInstance();
     assertSame(first, ImageSetup.getInstance());
     ImageSetup.clears();

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.*;
 import org.junit.*;
 
 public class CodecTest {
-  @Test public void job7ClanImages() {
+  @Test public void clanImages() {
     ByteArrayOutputStream sent = new ByteArrayOutputStream();
     Sender s = ImageStore.getInstance().writer;
     s.out = new DataOutputStream(sent);
@@ -21,7 +21,7 @@ public class CodecTest {
     assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == e);
   }
 
-  @Test public void job9And18ItemTemplates() {
+  @Test public void itemTemplates() {
     ItemTemplate t = new ItemTemplate();
     t.id = 7;
     ItemTemplates.register(t);
@@ -33,7 +33,7 @@ public class CodecTest {
     assertTrue(Static.classes.contains(59));
   }
 
-  @Test public void job10Labels() {
+  @Test public void panelLinesAndSetUp() {
     RenderBudget.compactMode = true;
     Stats.count = -2;
     CodecConfig.initStrings();
@@ -45,7 +45,7 @@ public class CodecTest {
     assertTrue(RenderBudget.tracker.started && RenderBudget.monitor.updates == 1 && Controller.getInstance().resets == 1);
   }
 
-  @Test public void job11Poller() throws Exception {
+  @Test public void pollerHandsSlotOn() throws Exception {
     PollThread.running = true;
     PollThread.phase = Codes.expectedPhase;
     PollThread.slot = 5;
@@ -57,7 +57,7 @@ public class CodecTest {
     assertTrue(Engine.current().slot == 5 && !t.isAlive());
   }
 
-  @Test public void job12Effects() {
+  @Test public void effects() {
     org.microemu.app.Headless.main(new String[] {"i.main.GameMidlet"});
     Image dot = Image.createImage(2, 2), out = Image.createImage(20, 20);
     Graphics g = dot.getGraphics();
@@ -77,7 +77,7 @@ public class CodecTest {
     assertFalse(Registry.sharedRegistry.contains(slot));
   }
 
-  @Test public void job13Scheduled() {
+  @Test public void scheduledDrawing() {
     CodecEngine c = new CodecEngine();
     c.configure(0, null, 1, 2);
     assertEquals(-1, c.period);
@@ -87,7 +87,7 @@ public class CodecTest {
     assertArrayEquals(new int[] {60, 7, 3, 1}, (int[]) Painter.posted.lastElement());
   }
 
-  @Test public void job16And17Lookups() {
+  @Test public void optionTextAndIndexedLookUp() {
     Lookup.instance().values = new Table[] {new Table("+# hp, # mp")};
     assertEquals("+3 hp, 3 mp", new CodecRecord(0, 3).label());
     CodecTable t = new CodecTable();

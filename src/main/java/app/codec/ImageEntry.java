@@ -21,11 +21,10 @@ public final class ImageEntry {
     }
 
     public static void register(ImageEntry entry) {
-        ImageStore instance = ImageStore.getInstance();
+        ImageStore store = ImageStore.getInstance();
         // Only the low byte of the id is sent, so id 200 goes out as -56.
         byte b = (byte) entry.id;
 
-        ImageStore store = instance;
         ByteStream stream = null;
 
 
@@ -56,9 +55,9 @@ public final class ImageEntry {
       return null;
     }
 
-    public static boolean containsId(int i) {
-        for (int i1 = 0; i1 < entries.size(); i1++) {
-            if (((ImageEntry) entries.elementAt(i1)).id == i) {
+    public static boolean containsId(int id) {
+        for (int i = 0; i < entries.size(); i++) {
+            if (((ImageEntry) entries.elementAt(i)).id == id) {
                 return true;
             }
         }

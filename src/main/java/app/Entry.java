@@ -10,13 +10,13 @@ public final class Entry
 	{}
 
 	public Entry
-		(int dim,int idx)
+		(int templateIndex,int value)
 	{
-		index = idx;
-		// dim must be a valid index into the shared values array.
-		values = Tables.get().values[dim];
+		index = value;
+		// templateIndex must be a valid index into the shared values array.
+		values = Tables.get().values[templateIndex];
 	}
 
 	public final String getName()
-		{return Names.join(values.name,"#",new StringBuffer(String.valueOf(index)).toString());}
+		{return Names.join(values.name,"#",String.valueOf(index));}
 }

@@ -2,26 +2,26 @@ package app.codec;
 
 public final class CodecRecord
 {
-    public Table   codec;
-    public int     channel;
+    public Table   template;
+    public int     value;
     public byte    payload;
     
     public CodecRecord() {
     }
 
     public CodecRecord(
-        int frame,
-        int offset
+        int templateIndex,
+        int value
     ) {
-        channel = offset;
-        // frame must be a valid index into Lookup.instance().values.
-        codec = Lookup.instance().values[frame];
+        this.value = value;
+        // templateIndex must be a valid index into Lookup.instance().values.
+        template = Lookup.instance().values[templateIndex];
     }
 
     /**
-     * Needs codec set; the no-argument constructor leaves it null.
+     * Needs template set; the no-argument constructor leaves it null.
      */
     public final String label() {
-        return Text.join(codec.name, "#", new StringBuffer(String.valueOf(channel)).toString());
+        return Text.join(template.name, "#", String.valueOf(value));
     }
 }

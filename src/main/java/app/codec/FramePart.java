@@ -7,12 +7,12 @@ import javax.microedition.lcdui.Image;
  */
 public final class FramePart {
     public Image image;
-    public int row;
-    public int column;
+    public int dx;
+    public int dy;
 
-    public FramePart(Image image, int row, int column) {
+    public FramePart(Image image, int dx, int dy) {
         this.image = image;
-        this.row = row;
-        this.column = column;
+        this.dx = dx;
+        this.dy = dy;
     }
 }

@@ -5,8 +5,8 @@ public final class Slot extends Registry
 	private short state = 0;
 	private int   timer;
 
-	private int   start;
-	private int   end;
+	private int   x;
+	private int   y;
 
 	private Frame frame;
 
@@ -16,8 +16,8 @@ public final class Slot extends Registry
 
 		// Type is 1-based, so type 1 selects frames[0].
 		slot.frame = Resources.frames[type - 1];
-		slot.start = x;
-		slot.end = y;
+		slot.x = x;
+		slot.y = y;
 		// Number of full passes through the frame offsets; expire removes the slot once the second
 		// pass ends.
 		slot.state = 2;
@@ -34,8 +34,8 @@ public final class Slot extends Registry
 		if (Resources.hits < 8)
 		{
 			// expire keeps timer below offsets.length, so this index stays in range.
-			int x = this.start + this.frame.offsets[this.timer].row;
-			int y = this.end   + this.frame.offsets[this.timer].column;
+			int x = this.x + this.frame.offsets[this.timer].dx;
+			int y = this.y + this.frame.offsets[this.timer].dy;
 
 			// Draw Frame
 			Renderer.draw(screen, this.frame.offsets[this.timer].image, x, y, 0, 3);

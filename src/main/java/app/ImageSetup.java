@@ -24,25 +24,25 @@ public final class ImageSetup
 
     public static void init()
     {
-        String as[];
+        String labels[];
         // Compact mode lists two entries, otherwise all four are shown
         if(!Throttle.compactMode)
         {
-            as = new String[4];
-            as[0] = Texts.primary;
-            as[1] = Texts.secondary;
-            as[2] = Texts.tertiary;
-            as[3] = Texts.extra;
+            labels = new String[4];
+            labels[0] = Texts.primary;
+            labels[1] = Texts.secondary;
+            labels[2] = Texts.tertiary;
+            labels[3] = Texts.extra;
         } else
         {
-            as = new String[2];
-            as[0] = Throttle.usePrimary ? Texts.primary : Texts.secondary;
+            labels = new String[2];
+            labels[0] = Throttle.usePrimary ? Texts.primary : Texts.secondary;
             // The second compact entry checks for exactly zero, so any other count, even a
             // negative one, gets the non-empty label.
-            as[1] = Counters.count == 0 ? Texts.emptyLabel : Texts.nonEmptyLabel;
+            labels[1] = Counters.count == 0 ? Texts.emptyLabel : Texts.nonEmptyLabel;
         }
         // Each call installs a new array, so calling init again leaves no earlier labels behind.
-        Options.entries = as;
+        Options.entries = labels;
     }
 
     public static void load()

@@ -2,7 +2,7 @@ package app.codec;
 
 public final class Slot extends Registry
 {
-	private short state = 0;
+	private short playsLeft = 0;
 	private int   timer;
 
 	private int   x;
@@ -20,7 +20,7 @@ public final class Slot extends Registry
 		slot.y = y;
 		// Number of full passes through the frame offsets; expire removes the slot once the second
 		// pass ends.
-		slot.state = 2;
+		slot.playsLeft = 2;
 
 		sharedRegistry.addElement(slot);
 	}
@@ -61,10 +61,10 @@ public final class Slot extends Registry
 			// Reached Frame Limit
 			if (this.timer >= this.frame.offsets.length)
 			{
-				this.state--;
+				this.playsLeft--;
 
 				// Timer End
-				if (this.state <= 0)
+				if (this.playsLeft <= 0)
 					sharedRegistry.removeElement(this);
 
 				// Reset Counter

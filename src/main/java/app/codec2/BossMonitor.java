@@ -9,9 +9,9 @@ public final class BossMonitor {
 
     public static boolean running = false;
 
-    public static String message = null;
+    public static String bossName = null;
 
-    public static int retryCount = 0;
+    public static int zoneCount = 0;
 
     private static Random random ;
 
@@ -21,7 +21,7 @@ public final class BossMonitor {
 
     public static boolean active;
 
-    public static int lastTick = 0;
+    public static int hpLimit = 0;
 
     static {
         Static.regClass(16);
@@ -37,11 +37,11 @@ public final class BossMonitor {
         try {
             while (BossMonitor.running) {
                 if (!containsBoss()) {
-                    Service.getInstance().requestChangeZone(random.nextInt(BossMonitor.retryCount));
+                    Service.getInstance().requestChangeZone(random.nextInt(BossMonitor.zoneCount));
                     Thread.sleep(1000L);
                     continue;
                 }
-                GameScreen.info.addInfo("Đã thấy boss " + BossMonitor.message, 0);
+                GameScreen.info.addInfo("Đã thấy boss " + BossMonitor.bossName, 0);
                 BossMonitor.running = false;
             }
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public final class BossMonitor {
 
     private static boolean containsBoss() {
         for (int i = 0; i < GameScreen.characters.size(); ++i) {
-            if (((GameChar) GameScreen.characters.elementAt(i)).name.startsWith(BossMonitor.message)) {
+            if (((GameChar) GameScreen.characters.elementAt(i)).name.startsWith(BossMonitor.bossName)) {
                 return true;
             }
         }
@@ -88,7 +88,7 @@ public final class BossMonitor {
     public static void refresh() {
         if (BossMonitor.active && containsBoss()
                 && GameChar.myChar().focusedChar != null
-                && GameChar.myChar().focusedChar.hp <= BossMonitor.lastTick
+                && GameChar.myChar().focusedChar.hp <= BossMonitor.hpLimit
                 && GameChar.myChar().focusedChar.hp > 0
                 && GameChar.myChar().focusedChar.type != 14
                 && GameChar.myChar().focusedChar.type != 5) {
@@ -148,12 +148,12 @@ public final class BossMonitor {
 
     public static void clears() {
         BossMonitor.sentNotice = false;
-        BossMonitor.message = null;
-        BossMonitor.retryCount = 0;
+        BossMonitor.bossName = null;
+        BossMonitor.zoneCount = 0;
         BossMonitor.random = null;
         BossMonitor.active = false;
         BossMonitor.bosses = null;
         BossMonitor.running = false;
-        BossMonitor.lastTick = 0;
+        BossMonitor.hpLimit = 0;
     }
 }

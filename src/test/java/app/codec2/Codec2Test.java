@@ -17,7 +17,7 @@ public class Codec2Test {
   @Before public void setUp() {
     BossMonitor.cinitclone();
     EntryCatalog.getCatalog().store.out = new DataOutputStream(sent);
-    BossMonitor.message = boss.name = "Rong";
+    BossMonitor.bossName = boss.name = "Rong";
     GameScreen.characters.removeAllElements();
     GameScreen.characters.addElement(boss);
   }
@@ -49,7 +49,7 @@ public class Codec2Test {
     BossMonitor.monitor();
     assertEquals("Đã thấy boss Rong", GameScreen.info.lastElement());
     GameScreen.characters.removeAllElements();
-    BossMonitor.retryCount = 3;
+    BossMonitor.zoneCount = 3;
     BossMonitor.running = true;
     Thread t = new Thread(BossMonitor::monitor);
     t.start();
@@ -62,7 +62,7 @@ public class Codec2Test {
 
   @Test public void job6AutoAttack() {
     BossMonitor.active = true;
-    BossMonitor.lastTick = 100;
+    BossMonitor.hpLimit = 100;
     me.focusedChar = boss;
     boss.hp = 50; boss.x = boss.y = 100; me.x = 0;
     me.mySkill = new Skill();

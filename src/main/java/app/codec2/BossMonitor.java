@@ -77,9 +77,9 @@ public final class BossMonitor {
             BossEntry be = (BossEntry) bosses.elementAt(i);
             // bosses on the current map are drawn with the highlight font
             if (TileMap.mapName.equalsIgnoreCase(be.place.trim())) {
-                Fonts.highlight.drawString(g, String.valueOf(be.name) + " -" + be.place + " - " + formatTime(System.currentTimeMillis() - be.time) + " trước", 5, i * 10 + 160, 0, Fonts.outline);
+                Fonts.highlight.drawString(g, be.name + " -" + be.place + " - " + formatTime(System.currentTimeMillis() - be.time) + " trước", 5, i * 10 + 160, 0, Fonts.outline);
             } else {
-                Fonts.normal.drawString(g, String.valueOf(be.name) + " -" + be.place + " - " + formatTime(System.currentTimeMillis() - be.time) + " trước", 5, i * 10 + 160, 0, Fonts.outline);
+                Fonts.normal.drawString(g, be.name + " -" + be.place + " - " + formatTime(System.currentTimeMillis() - be.time) + " trước", 5, i * 10 + 160, 0, Fonts.outline);
             }
         }
     }
@@ -135,15 +135,15 @@ public final class BossMonitor {
         String fMinutes = "";
         String fSeconds = "0";
         if (hours > 0L) {
-            fHours = String.valueOf(hours) + ":";
+            fHours = hours + ":";
         }
         if (minutes > 0L || hours > 0L) {
-            fMinutes = String.valueOf(minutes) + ":";
+            fMinutes = minutes + ":";
         }
         if (seconds > 0L) {
-            fSeconds = String.valueOf(seconds) + "s";
+            fSeconds = seconds + "s";
         }
-        return String.valueOf(fHours) + fMinutes + fSeconds;
+        return fHours + fMinutes + fSeconds;
     }
 
     public static void clears() {

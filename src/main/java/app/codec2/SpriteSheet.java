@@ -26,9 +26,9 @@ public final class SpriteSheet {
       }
    }
 
-   public final void drawFrame(int idFrame, int rulesy,
-                               int rulex, int aftercunter,
-                               int fields, Renderer next) {
+   public final void drawFrame(int idFrame, int x,
+                               int y, int transform,
+                               int anchor, Renderer renderer) {
       try {
          if (image == null) {
             return;
@@ -39,10 +39,10 @@ public final class SpriteSheet {
          }
 
          // Frames are stacked vertically in the sheet.
-         next.drawRegion(image, 0,
+         renderer.drawRegion(image, 0,
                          idFrame * frameHeight,
                          frameWidth, frameHeight,
-                         aftercunter, rulesy, rulex, fields);
+                         transform, x, y, anchor);
          return;
       } catch (Exception e) {
          return;

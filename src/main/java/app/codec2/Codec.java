@@ -48,9 +48,9 @@ public final class Codec {
     }
 
     public final void start() {
-        int mask = phase + 3;
+        int frame = phase + 3;
         // Adds 1 only when tick % 10 is 6 to 9; a negative tick never adds.
-        mask += (Runtime.tick % 10 > 5 ? 1 : 0);
-        Dispatcher.dispatch(60, depth, mask, 1);
+        frame += (Runtime.tick % 10 > 5 ? 1 : 0);
+        Dispatcher.dispatch(60, depth, frame, 1);
     }
 }

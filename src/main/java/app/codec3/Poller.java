@@ -2,8 +2,8 @@ package app.codec3;
 
 public final class Poller extends Thread {
 
-    public static int tickA = 0;
-    public static int tickB = 0;
+    public static int phase = 0;
+    public static int value = 0;
     public static volatile boolean running = false;
 
     static {
@@ -13,10 +13,9 @@ public final class Poller extends Thread {
 
     public final void run() {
         while (running) {
-            // Forwards tickB only when tickA is Active and tickB is not Idle.
-            if (tickA == Modes.Active) {
-                if (tickB != Modes.Idle) {
-                    int value = tickB;
+            // Forwards value only when phase is Active and value is not Idle.
+            if (phase == Modes.Active) {
+                if (value != Modes.Idle) {
                     Dispatcher.sink().accept(value);
                 }
             }
@@ -29,8 +28,8 @@ public final class Poller extends Thread {
     public static void cinitclone() { }
 
     public static void clears() {
-        tickA = 0;
-        tickB = 0;
+        phase = 0;
+        value = 0;
         running = false;
     }
 }

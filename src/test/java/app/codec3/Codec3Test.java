@@ -60,8 +60,8 @@ public class Codec3Test {
     }
 
     @Test public void job11PollerHandsValueOnUntilCleared() throws Exception {
-        Poller.tickA = Modes.Active;
-        Poller.tickB = 6;
+        Poller.phase = Modes.Active;
+        Poller.value = 6;
         Poller.running = true;
         Poller p = new Poller();
         p.start();

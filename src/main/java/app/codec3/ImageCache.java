@@ -28,8 +28,6 @@ public final class ImageCache {
         // Only the low 8 bits of the id are written, so an id of 300 is stored as 44.
         byte id = (byte) image.id;
 
-        ImageSaver target = saver;
-
         PacketCodec out = null;
 
         try {
@@ -39,7 +37,7 @@ public final class ImageCache {
             out.out.writeByte(id);
 
             // Add it to our stream
-            target.stream.write(out);
+            saver.stream.write(out);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -17,15 +17,15 @@ public final class TileRenderer {
         this.lastStep = 0;
     }
 
-    public final void drawRegion(TileSurface surface, int x, int y, int w, int h) {
+    public final void drawRegion(TileSurface surface, int transform, int x, int y, int anchor) {
         surface.drawTile(image,
                 0,
                 TileSurface.imageWidth(image),
                 TileSurface.imageHeight(image),
+                transform,
                 x,
                 y,
-                w,
-                h);
+                anchor);
         // count a step each time the shared counter reaches a multiple of 1000
         if (Limits.STEP_LIMIT % 1000 == 0) {
             step += 1;
@@ -33,20 +33,20 @@ public final class TileRenderer {
         }
     }
 
-    public final void renderTiles(TileSurface surface, int x, int y, int w, int h, int tileSize, int rows, int columns) {
+    public final void renderTiles(TileSurface surface, int transform, int row, int x, int y, int tileSize, int height, int anchor) {
         // Images exactly one pixel wide are skipped entirely, so they get neither a draw nor a
         // step count.
         if (TileSurface.imageWidth(image) != 1) {
-            // The tileSize parameter shadows the field. The source offset is y times that
-            // parameter, so y=3 and tileSize=16 give 48.
+            // The tileSize parameter shadows the field. The source offset is row times that
+            // parameter, so row=3 and tileSize=16 give 48.
             surface.drawTile(image,
-                    y * tileSize,
+                    row * tileSize,
                     tileSize,
-                    rows,
+                    height,
+                    transform,
                     x,
-                    w,
-                    h,
-                    columns);
+                    y,
+                    anchor);
             if (Limits.STEP_LIMIT % 1000 == 0) {
                 step += 1;
                 lastStep = step;

@@ -27,7 +27,7 @@ public final class TileRenderer {
                 y,
                 anchor);
         // count a step each time the shared counter reaches a multiple of 1000
-        if (Limits.STEP_LIMIT % 1000 == 0) {
+        if (Limits.stepCounter % 1000 == 0) {
             step += 1;
             lastStep = step;
         }
@@ -47,7 +47,7 @@ public final class TileRenderer {
                     x,
                     y,
                     anchor);
-            if (Limits.STEP_LIMIT % 1000 == 0) {
+            if (Limits.stepCounter % 1000 == 0) {
                 step += 1;
                 lastStep = step;
             }

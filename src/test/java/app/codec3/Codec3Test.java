@@ -93,7 +93,7 @@ public class Codec3Test {
         sg.setColor(0xFF0000);
         sg.fillRect(0, 2, 2, 2);
         TileRenderer r = new TileRenderer(src, 2);
-        Limits.STEP_LIMIT = 2000;
+        Limits.stepCounter = 2000;
         r.renderTiles(new TileSurface(target.getGraphics()), 0, 1, 3, 3, 2, 2, 20);
         int[] px = new int[1];
         target.getRGB(px, 0, 1, 3, 3, 1, 1);

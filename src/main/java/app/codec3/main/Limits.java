@@ -11,7 +11,7 @@ public final class Limits {
     // The client's tick, counted on by its main loop.
     public static int tick;
     // The frame counter that image strips step on.
-    public static int STEP_LIMIT;
+    public static int stepCounter;
     public static Cache cache = new Cache();
     public static Loader registry = new Loader();
 }

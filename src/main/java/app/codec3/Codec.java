@@ -20,18 +20,18 @@ public final class Codec {
     int[] values;
     int index;
 
-    // Ignored unless maxLevel is positive.
-    public final void setup(int maxLevel, int[] stack, int expectedCount, int depthLimit) {
-        if (maxLevel <= 0) { return; }
-        this.remaining = maxLevel;
-        this.values = stack;
-        this.startIndex = expectedCount;
-        this.endIndex = depthLimit;
+    // Ignored unless count is positive.
+    public final void setup(int count, int[] values, int startIndex, int endIndex) {
+        if (count <= 0) { return; }
+        this.remaining = count;
+        this.values = values;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     public Codec() {
         new Loader();
-        // Stays -1 until setup accepts a positive maxLevel, which is never below 1.
+        // Stays -1 until setup accepts a positive count, which is never below 1.
         this.remaining = -1;
         this.startIndex = 0;
         this.endIndex = 0;

@@ -28,7 +28,7 @@ public class Codec2Test {
     return p[0] & 0xFFFFFF;
   }
 
-  @Test public void job4Sightings() {
+  @Test public void bossSightings() {
     for (int i = 0; i < 6; i++) BossMonitor.handleMessage("BOSS Rong" + i + " vừa xuất hiện tại Lang " + i);
     BossMonitor.handleMessage("hello");
     BossMonitor.handleMessage("Boss ơi, chờ với");
@@ -44,7 +44,7 @@ public class Codec2Test {
     assertTrue(((String) drawn.elementAt(4)).matches(0xFFFF00 + ":rong5 - lang 5 - .* trước"));
   }
 
-  @Test public void job5Hunt() throws Exception {
+  @Test public void bossHunt() throws Exception {
     BossMonitor.running = true;
     BossMonitor.monitor();
     assertEquals("Đã thấy boss Rong", GameScreen.info.lastElement());
@@ -60,7 +60,7 @@ public class Codec2Test {
     assertTrue(b.length == 4 && b[0] == 21 && b[3] < 3);
   }
 
-  @Test public void job6AutoAttack() {
+  @Test public void autoAttack() {
     BossMonitor.active = true;
     BossMonitor.hpLimit = 100;
     me.focusedChar = boss;
@@ -83,7 +83,7 @@ public class Codec2Test {
     assertEquals(1, me.mySkill.lastTimeUse);
   }
 
-  @Test public void job7ClanImages() {
+  @Test public void clanImages() {
     ImageEntry e = new ImageEntry();
     e.id = 200;
     Sender s = EntryCatalog.getCatalog().store;
@@ -95,7 +95,7 @@ public class Codec2Test {
     assertTrue(ImageEntry.containsId(0) && ImageEntry.containsId(200) && ImageEntry.findById((byte) 200) == e);
   }
 
-  @Test public void job13Scheduled() {
+  @Test public void scheduledDrawing() {
     Codec c = new Codec();
     c.configure(0, null, 1, 2);
     assertEquals(-1, c.count);
@@ -104,7 +104,7 @@ public class Codec2Test {
     assertArrayEquals(new int[] {60, 7, 6, 1}, (int[]) Dispatcher.posted.lastElement());
   }
 
-  @Test public void job15SpriteSheet() {
+  @Test public void spriteSheet() {
     Image sheet = Image.createImage(4, 12), out = Image.createImage(4, 4);
     Graphics g = sheet.getGraphics();
     g.setColor(0xFF);
@@ -113,7 +113,7 @@ public class Codec2Test {
     assertEquals(0xFF, rgb(out, 1, 1));
   }
 
-  @Test(expected = NullPointerException.class) public void job17And18() {
+  @Test(expected = NullPointerException.class) public void kindLabelsAndClearedStatics() {
     assertTrue(Catalog.lookup(3) == "" && Catalog.lookup(2) == Labels.TERTIARY && Static.classes.contains(16));
     BossMonitor.clears();
     BossMonitor.handleMessage("boss a vừa xuất hiện tại b");

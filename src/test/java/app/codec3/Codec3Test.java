@@ -8,7 +8,7 @@ import javax.microedition.lcdui.*;
 import org.junit.Test;
 
 public class Codec3Test {
-    @Test public void job3ChatTextReachesHolderAndInputStaysAtStart() throws Exception {
+    @Test public void chatTextReachesHolderAndInputStaysAtStart() throws Exception {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(b);
         d.writeInt(9); d.writeUTF("hi");
@@ -17,7 +17,7 @@ public class Codec3Test {
         assertEquals(9, p.readInt());
     }
 
-    @Test public void job7RegisterSendsLowByteAndKeepsImage() {
+    @Test public void registerSendsLowByteAndKeepsImage() {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         ImageSaver.saver().out = new DataOutputStream(b);
         ImageCache img = new ImageCache();
@@ -32,7 +32,7 @@ public class Codec3Test {
         assertSame(img, ImageCache.findById((byte) 200));
     }
 
-    @Test public void job9TemplateFoundByItsId() {
+    @Test public void templateFoundByItsId() {
         ItemTemplate t = new ItemTemplate();
         t.id = 12;
         t.name = "x";
@@ -40,7 +40,7 @@ public class Codec3Test {
         assertSame(t, ItemTemplates.find((short) 12));
     }
 
-    @Test public void job10FullAndCompactLabels() {
+    @Test public void fullAndCompactLabels() {
         Labels.primary = "p"; Labels.alternate = "a"; Labels.shortTail = "n"; Labels.shortTailNone = "0";
         Labels.third = "t"; Labels.fullTail = "f";
         Limits.compact = false;
@@ -59,7 +59,7 @@ public class Codec3Test {
         assertTrue(Limits.cache.isEmpty() && Limits.registry.prepared && Loader.getInstance().loads == 1);
     }
 
-    @Test public void job11PollerHandsValueOnUntilCleared() throws Exception {
+    @Test public void pollerHandsValueOnUntilCleared() throws Exception {
         Poller.phase = Modes.Active;
         Poller.value = 6;
         Poller.running = true;
@@ -72,7 +72,7 @@ public class Codec3Test {
         assertEquals(6, Dispatcher.sink().value);
     }
 
-    @Test public void job13SetupAndStartPost() {
+    @Test public void setupAndStartPost() {
         Codec c = new Codec();
         c.setup(0, null, 1, 2);
         assertEquals(-1, c.remaining);
@@ -85,7 +85,7 @@ public class Codec3Test {
         assertArrayEquals(new int[]{60, 7, 14, 1}, (int[]) Scheduler.posted.lastElement());
     }
 
-    @Test public void job14TileDrawnAndStepCountedOnThousands() {
+    @Test public void tileDrawnAndStepCountedOnThousands() {
         org.microemu.app.Headless.main(new String[]{"i.main.GameMidlet"});
         Image target = Image.createImage(8, 8);
         Image src = Image.createImage(2, 4);
@@ -102,7 +102,7 @@ public class Codec3Test {
         new TileRenderer(Image.createImage(1, 4), 2).renderTiles(null, 0, 0, 0, 0, 2, 2, 20);
     }
 
-    @Test public void job18ClearsAndRestoresStatics() {
+    @Test public void clearsAndRestoresStatics() {
         Tables.clears();
         assertNull(Tables.table);
         Tables.cinitclone();

@@ -7,7 +7,7 @@ public final class Codec4Registry {
         cinitclone();
     }
     public static void cinitclone() {
-        String s="paint"; Codec4Globals.entries= Codec4Lookup.lookup(s);
+        Codec4Globals.entries= Codec4Lookup.lookup("paint");
            labels=new String[] {"","",""};
     }
     public static void clears() { labels=null; }

@@ -20,8 +20,7 @@ public final class PhaseWorker
     {
       if (phase == PhaseState.activePhase) {
         if ((lastPhase != PhaseState.emptyPhase)) {
-          int value = lastPhase;
-          AppRunner.getInstance().switchPhase(value);
+          AppRunner.getInstance().switchPhase(lastPhase);
         }
       }
       // Runs exactly once per pass. An interrupted sleep is swallowed, so only clearing running
@@ -32,7 +31,7 @@ public final class PhaseWorker
         {
           Thread.sleep(1000L);
         }
-        catch (Exception localException) {}
+        catch (Exception e) {}
         break;
       }
     }

@@ -8,37 +8,33 @@ public final class ImageStrip {
     public int counter, width, base;
     public Image image;
 
-    public ImageStrip(Image image, int i) {
+    public ImageStrip(Image image, int width) {
         this.image = image;
-        this.width = i;
+        this.width = width;
         this.counter = 0;
         this.base = 0;
     }
 
-    public final void paint(Renderer g, int i, int i1, int i2, int i3) {
-        Renderer t = g;
-        ImageStrip imageStrip = this;
-        t.drawRegion(imageStrip.image,
+    public final void paint(Renderer g, int transform, int x, int y, int anchor) {
+        g.drawRegion(this.image,
                 0,
-                Renderer.imageWidth(imageStrip.image),
-                Renderer.imageHeight(imageStrip.image),
-                i, i1, i2, i3);
+                Renderer.imageWidth(this.image),
+                Renderer.imageHeight(this.image),
+                transform, x, y, anchor);
         // Advance the counter once every 1000 ticks
         if (Game.frameCounter % 1000 == 0) {
-            imageStrip.counter++;
-            imageStrip.base = imageStrip.counter;
+            this.counter++;
+            this.base = this.counter;
         }
     }
 
-    public final void paintTiles(Renderer g, int i, int i1, int i2, int i3, int i4, int i5, int i6) {
-        Renderer t = g;
+    public final void paintTiles(Renderer g, int transform, int tile, int x, int y, int tileWidth, int height, int anchor) {
         // An image one pixel wide is skipped entirely, so nothing is drawn and the counter does
         // not advance on this call.
         if (Renderer.imageWidth(this.image) == 1) {
             return;
         }
-        // i1 selects the tile, i4 is the tile width
-        t.drawRegion(this.image, i1 * i4, i4, i5, i, i2, i3, i6);
+        g.drawRegion(this.image, tile * tileWidth, tileWidth, height, transform, x, y, anchor);
         // Frame 0 also matches, and base always equals counter afterwards.
         if (Game.frameCounter % 1000 == 0) {
             this.counter++;

@@ -37,6 +37,6 @@ class Segment
         ()
     {
         // A # in the format becomes length, so "# items" with length 3 reads "3 items".
-        return StringUtil.replace(data.format,"#",new StringBuffer(String.valueOf(length)).toString());
+        return StringUtil.replace(data.format,"#",String.valueOf(length));
     }
 }

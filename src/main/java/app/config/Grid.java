@@ -31,16 +31,17 @@ public final class Grid {
         cols = Rng.next(0, 3);
     }
 
-    public final void init(int v, int[] arr, int j, int i) {
-        // Non-positive v leaves every field unchanged, so limit keeps its constructor value -1.
-        if (v <= 0) {
+    public final void init(int limit, int[] values, int count, int total) {
+        // A non-positive limit leaves every field unchanged, so the field keeps its constructor
+        // value -1.
+        if (limit <= 0) {
             return;
         }
 
-        this.limit = v;
-        this.values = arr;
-        this.count = j;
-        this.total = i;
+        this.limit = limit;
+        this.values = values;
+        this.count = count;
+        this.total = total;
     }
 
     public final void draw() {

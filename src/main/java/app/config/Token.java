@@ -26,10 +26,10 @@ class Token
 
     public
     Token
-        ( final String s )
+        ( final String text )
     {
         kind = 70;
-        text = s;
+        this.text = text;
         kind = 20;
     }
 

@@ -8,8 +8,8 @@ public final class Bounds {
     /**
      * Takes min first, unlike the field order, and leaves index at 0.
      */
-    public Bounds(int i, int i2) {
-        this.min = i;
-        this.max = i2;
+    public Bounds(int min, int max) {
+        this.min = min;
+        this.max = max;
     }
 }

@@ -9,15 +9,15 @@ public final class Codec {
     public int size;
     int[] table;
 
-    public final void fill(int i, int[] v, int s, int e) {
+    public final void fill(int index, int[] table, int size, int shift) {
         // A non-positive index leaves every field unchanged; otherwise the passed array is stored
         // by reference.
-        if (i <= 0) return;
+        if (index <= 0) return;
 
-        index = i;
-        table = v;
-        size = s;
-        shift = e;
+        this.index = index;
+        this.table = table;
+        this.size = size;
+        this.shift = shift;
     }
 
     public short kind;

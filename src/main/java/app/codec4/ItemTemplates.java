@@ -20,8 +20,8 @@ public final class ItemTemplates {
         templates.put(template.id, template);
     }
 
-    public static Pack find(short code) {
-        return (Pack) templates.get(code);
+    public static Pack find(short id) {
+        return (Pack) templates.get(id);
     }
 
     public static void clears() {

@@ -19,7 +19,7 @@ public class Codec4Test {
         return px[0] & 0xFFFFFF;
     }
 
-    @Test public void job7RegisterSendsLowByteAndKeepsEntry() {
+    @Test public void registerSendsLowByteAndKeepsEntry() {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         Session.current().out = new DataOutputStream(b);
         ImageEntry e = new ImageEntry();
@@ -32,7 +32,7 @@ public class Codec4Test {
         assertTrue(ImageEntry.containsId(200) && ImageEntry.containsId(0));
     }
 
-    @Test public void job9TemplateFoundByItsId() {
+    @Test public void templateFoundByItsId() {
         Pack p = new Pack();
         p.id = 3;
         p.code = "c";
@@ -40,7 +40,7 @@ public class Codec4Test {
         assertSame(p, ItemTemplates.find((short) 3));
     }
 
-    @Test public void job11WorkerSwitchesPhaseUntilCleared() throws Exception {
+    @Test public void workerSwitchesPhaseUntilCleared() throws Exception {
         PhaseWorker.phase = PhaseState.activePhase;
         PhaseWorker.lastPhase = 4;
         PhaseWorker.running = true;
@@ -53,7 +53,7 @@ public class Codec4Test {
         assertEquals(4, AppRunner.getInstance().phase);
     }
 
-    @Test public void job13FillAndAdvancePost() {
+    @Test public void fillAndAdvancePost() {
         Codec c = new Codec();
         c.fill(-1, null, 1, 2);
         assertEquals(-1, c.index);
@@ -64,7 +64,7 @@ public class Codec4Test {
         assertArrayEquals(new int[]{60, 5, 13, 1}, (int[]) Scheduler.posted.lastElement());
     }
 
-    @Test public void job14StripDrawnAndFrameCountedOnThousands() {
+    @Test public void stripDrawnAndFrameCountedOnThousands() {
         Image target = Image.createImage(8, 8);
         Image src = Image.createImage(2, 2);
         Graphics sg = src.getGraphics();
@@ -79,7 +79,7 @@ public class Codec4Test {
         assertEquals(1, s.frame);
     }
 
-    @Test public void job15LastFrameDrawnForTooHighIndex() {
+    @Test public void lastFrameDrawnForTooHighIndex() {
         Image target = Image.createImage(8, 8);
         Image src = Image.createImage(2, 4);
         Graphics sg = src.getGraphics();
@@ -90,13 +90,13 @@ public class Codec4Test {
         assertEquals(0xFF0000, red(target, 1, 1));
     }
 
-    @Test public void job17KindTexts() {
+    @Test public void kindTexts() {
         MessageTexts.third = "t";
         assertEquals("t", Messages.select(2));
         assertEquals("", Messages.select(3));
     }
 
-    @Test public void job18ClearsAndRestoresStatics() {
+    @Test public void clearsAndRestoresStatics() {
         RechargeOptions.clears();
         assertNull(RechargeOptions.names);
         RechargeOptions.cinitclone();
@@ -104,7 +104,7 @@ public class Codec4Test {
         assertTrue(Static.classes.contains(new Integer(62)));
     }
 
-    @Test public void job19StartKeepsChannelAndRequestsPort8882() throws Exception {
+    @Test public void startKeepsChannelAndRequestsPort8882() throws Exception {
         ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
         server.setSoTimeout(5000);
         ProgramCounterConstants.defaultChannel = 7;

@@ -23,7 +23,7 @@ public class ConfigTest {
 		return p[0] & 0xFFFFFF;
 	}
 
-	@Test public void job9ItemTemplates() {
+	@Test public void itemTemplates() {
 		ItemTemplate t = new ItemTemplate();
 		t.id = 7;
 		ItemCatalog.put(t);
@@ -31,7 +31,7 @@ public class ConfigTest {
 		assertNull(ItemCatalog.get((short) 8));
 	}
 
-	@Test public void job13ScheduledDrawing() {
+	@Test public void scheduledDrawing() {
 		Grid g = new Grid();
 		g.init(0, null, 5, 5);
 		assertEquals(-1, g.limit);
@@ -48,7 +48,7 @@ public class ConfigTest {
 		assertEquals(13, ((int[]) Painter.posted.lastElement())[2]);
 	}
 
-	@Test public void job14ImageStrips() {
+	@Test public void imageStrips() {
 		Game.frameCounter = 2000;
 		assertEquals(0x0000FF, px("", 1));
 		ImageStrip s = new ImageStrip(Image.createImage(1, 3), 0);
@@ -60,19 +60,19 @@ public class ConfigTest {
 		assertEquals(1, s.counter);
 	}
 
-	@Test public void job15SpriteSheetClampsToLastFrame() {
+	@Test public void spriteSheetClampsToLastFrame() {
 		assertEquals(0xFF0000, px(null, 0));
 		assertEquals(0x0000FF, px(null, 1));
 		assertEquals(0x0000FF, px(null, 9));
 		new FrameSprite(null, 2, 2).drawFrame(0, 0, 0, 0, 20, null);
 	}
 
-	@Test public void job16OptionText() {
+	@Test public void optionText() {
 		Store.getInstance().elements = new Element[] {new Element("x"), new Element("+# items #")};
 		assertEquals("+3 items 3", new Segment(1, 3).toString());
 	}
 
-	@Test public void job17KindTextsAndLookups() {
+	@Test public void kindTextsAndLookups() {
 		ConfigStrings.thirdText = "c";
 		assertEquals("c", ConfigText.lookup(2));
 		assertEquals("", ConfigText.lookup(3));
@@ -84,7 +84,7 @@ public class ConfigTest {
 		assertEquals(4, t.getCount());
 	}
 
-	@Test public void job18ResettableStatics() {
+	@Test public void resettableStatics() {
 		PackStrings.clears();
 		assertTrue(Static.classes.contains(new Integer(62)));
 		assertNull(PackStrings.names);

@@ -2,16 +2,16 @@ package app.codec4;
 
 public final class ImageEntry {
    // Saves the entry's index through the current image state, then adds the entry to the list.
-   public static void register(ImageEntry ill) {
-      Session ims = Session.current();
+   public static void register(ImageEntry entry) {
+      Session session = Session.current();
       // The cast keeps only the low 8 bits, so index 300 is written as 44.
-      byte type = (byte)ill.index;
+      byte id = (byte)entry.index;
       Message stream = null;
 
       try {
          stream = new Message((byte)-62);
-         stream.out.writeByte(type);
-         ims.store.save(stream);
+         stream.out.writeByte(id);
+         session.store.save(stream);
       } catch (Exception e) {
          e.printStackTrace();
       } finally {
@@ -19,7 +19,7 @@ public final class ImageEntry {
       }
 
       // The entry is added even when the save failed, because the exception is only printed.
-      images.addElement(ill);
+      images.addElement(entry);
    }
 
    public static void cinitclone() {
@@ -31,21 +31,21 @@ public final class ImageEntry {
     * Reads the byte unsigned, as register sends the index's low byte; entries indexed outside
     * 0..255 never match.
     */
-   public static ImageEntry findByType(byte type) {
+   public static ImageEntry findById(byte id) {
       for(int i = 0; i < images.size(); ++i) {
-         ImageEntry ill = (ImageEntry)images.elementAt(i);
-         if (ill.index == (type & 0xFF)) {
-            return ill;
+         ImageEntry entry = (ImageEntry)images.elementAt(i);
+         if (entry.index == (id & 0xFF)) {
+            return entry;
          }
       }
 
       return null;
    }
 
-   public static boolean containsId(int type) {
+   public static boolean containsId(int id) {
       for(int i = 0; i < images.size(); ++i) {
-         ImageEntry ill = (ImageEntry)images.elementAt(i);
-         if (ill.index == type) {
+         ImageEntry entry = (ImageEntry)images.elementAt(i);
+         if (entry.index == id) {
             return true;
          }
       }

@@ -26,7 +26,7 @@ public class Codec4Test {
         e.index = 200;
         ImageEntry.register(e);
         assertArrayEquals(new byte[]{-62, 0, 1, -56}, b.toByteArray());
-        assertSame(e, ImageEntry.findByType((byte) -56));
+        assertSame(e, ImageEntry.findById((byte) -56));
         Session.current().out = null;
         ImageEntry.register(new ImageEntry());
         assertTrue(ImageEntry.containsId(200) && ImageEntry.containsId(0));

@@ -14,12 +14,12 @@ public final class Surface {
     }
 
     // The image's width.
-    public static int offsetFor(Image image) {
+    public static int imageWidth(Image image) {
         return image.getWidth();
     }
 
     // The image's height.
-    public static int stride(Image image) {
+    public static int imageHeight(Image image) {
         return image.getHeight();
     }
 

@@ -25,16 +25,16 @@ public final class TileStrip {
 
 
     public final void draw(final Surface surface,
+                           final int transform,
                            final int x,
                            final int y,
-                           final int width,
-                           final int height) {
+                           final int anchor) {
         surface.drawImage(image,
                           0,
-                          Surface.offsetFor(image),
-                          Surface.stride(image),
-                          x, y,
-                          width, height);
+                          Surface.imageWidth(image),
+                          Surface.imageHeight(image),
+                          transform, x,
+                          y, anchor);
         // advance the frame once every 1000 counter ticks
         if (ProgressCounter.count%1000 == 0) {
             // This advances on every draw made while the count is a multiple of 1000, including 0,
@@ -46,22 +46,21 @@ public final class TileStrip {
 
 
     public final void drawFrames(final Surface surface,
-                                 final int x, final int y,
-                                 final int width,
-                                 final int height,
-                                 final int frame,
-                                 final int tileSize,
-                                 final int count) {
-        // When offsetFor gives 1, nothing is drawn and the frame stays put.
-        if (Surface.offsetFor(image) != 1) {
+                                 final int transform, final int tile,
+                                 final int x,
+                                 final int y,
+                                 final int tileWidth,
+                                 final int tileHeight,
+                                 final int anchor) {
+        // When imageWidth gives 1, nothing is drawn and the frame stays put.
+        if (Surface.imageWidth(image) != 1) {
             surface.drawImage(image,
-                              y*frame,
-                              frame,
-                              tileSize,
-                              x, width,
-                              height, count);
+                              tile*tileWidth,
+                              tileWidth,
+                              tileHeight,
+                              transform, x,
+                              y, anchor);
             if (ProgressCounter.count%1000 == 0) {
-                // The frame parameter shadows the field, so this is required here.
                 this.frame++;
                 lastFrame = this.frame;
             }

@@ -7,20 +7,20 @@ final public class Point
 	public int y;
 	public int z;
 	
-	public Point(int xx, int yy, int zz)
+	public Point(int x, int y, int z)
 	{
-		x = xx;
-		y = yy;
-		z = zz;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 	
 	/**
 	 * Leaves z at 0, so this point lies in the z = 0 plane.
 	 */
-	public Point(int xx, int yy)
+	public Point(int x, int y)
 	{
-		x = xx;
-		y = yy;
+		this.x = x;
+		this.y = y;
 	}
 	
 }

@@ -6,7 +6,7 @@ class Table
     /**
      * Used as an index into keys.slots, so it must stay within that array.
      */
-    public int capacity;
+    public int slotIndex;
 
     public Record header;
 
@@ -21,7 +21,7 @@ class Table
     int getCount
         ()
     {
-        // the slot selected by capacity holds the count
-        return keys.slots[capacity].count;
+        // the slot selected by slotIndex holds the count
+        return keys.slots[slotIndex].count;
     }
 }

@@ -80,7 +80,7 @@ public class ConfigTest {
 		t.keys = new Group();
 		t.keys.slots = new Span[] {new Span(0, 0), new Span(0, 0)};
 		t.keys.slots[1].count = 4;
-		t.capacity = 1;
+		t.slotIndex = 1;
 		assertEquals(4, t.getCount());
 	}
 

@@ -31,7 +31,7 @@ public class ImageTest {
 		return n;
 	}
 
-	@Test public void job4Sightings() {
+	@Test public void bossSightings() {
 		MapInfo.mapName = "làng";
 		for (int i = 0; i < 7; i++) BossTimer.addBoss(i > 5 ? "Chào" : "BOSS X" + i + " vừa xuất hiện tại " + (i > 4 ? "Làng" : "Núi"));
 		BossTimer.addBoss("Boss ơi, chờ với");
@@ -46,7 +46,7 @@ public class ImageTest {
 		assertTrue(((String) drawn.elementAt(4)).matches(0xFFFF00 + ":x5 - làng - .* trước"));
 	}
 
-	@Test public void job5Hunt() throws Exception {
+	@Test public void bossHunt() throws Exception {
 		BossTimer.tick = 3;
 		BossTimer.running = true;
 		new Thread() { public void run() { BossTimer.runLoop(); } }.start();
@@ -58,7 +58,7 @@ public class ImageTest {
 		assertEquals("Đã thấy boss rồng", GameScreen.messages.lastElement());
 	}
 
-	@Test public void job6AutoAttack() {
+	@Test public void autoAttack() {
 		GameScreen.charsInMap.addElement(boss);
 		BossTimer.drawing = true;
 		BossTimer.lastIndex = boss.hp = boss.x = 50;
@@ -72,7 +72,7 @@ public class ImageTest {
 		assertTrue(me.currentSkill.lastUseTime > 0 && out.size() == 21 && GameScreen.getInstance().actionDelay == 10);
 	}
 
-	@Test public void job7ClanImages() {
+	@Test public void clanImages() {
 		ImageRecord r = new ImageRecord();
 		r.code = 300;
 		ImageRecord.addImage(r);
@@ -84,12 +84,12 @@ public class ImageTest {
 		assertSame(r, ImageRecord.findByCode((byte) 200));
 	}
 
-	@Test public void job8Skills() {
+	@Test public void skillTemplates() {
 		SkillRegistry.put(new SkillDef((short) 3, (byte) 0, (byte) 0, "a\\nb", "", 0, (short) 0, (short) 0, true));
 		assertEquals("a\nb", SkillRegistry.get((short) 3).name);
 	}
 
-	@Test public void job11Poller() throws Exception {
+	@Test public void poller() throws Exception {
 		Ticker.step = StepTrigger.idleStep;
 		Ticker.running = true;
 		new Ticker().start();
@@ -100,7 +100,7 @@ public class ImageTest {
 		assertEquals(1, StepHandler.get().count * StepHandler.get().last / 5);
 	}
 
-	@Test public void job12Effects() {
+	@Test public void effects() {
 		ImageFrame f = new ImageFrame();
 		f.image = Image.createRGBImage(new int[] {-65536}, 1, 1, false);
 		f.y = 1;
@@ -116,7 +116,7 @@ public class ImageTest {
 		assertFalse(Effect.instances.contains(e));
 	}
 
-	@Test public void job13And15() {
+	@Test public void scheduledDrawingAndSpriteSheet() {
 		IndexTable t = new IndexTable();
 		t.fill(0, null, 1, 1);
 		t.index = 2;
@@ -129,7 +129,7 @@ public class ImageTest {
 		assertEquals(1, count(im, 0, 1, 255));
 	}
 
-	@Test public void job17And18() {
+	@Test public void kindTextsAndResettableStatics() {
 		DescriptorNames.secondaryName = "b";
 		assertEquals("b", ImageDescriptor.nameOf(1) + ImageDescriptor.nameOf(3));
 		Palette.clears();

@@ -7,12 +7,12 @@ public final class BossTimer
 {
   public static boolean running;
   public static String bossPrefix;
-  public static int tick;
+  public static int zoneBound;
   private static Random random;
   public static boolean ready;
   private static Vector entries;
-  public static boolean drawing;
-  public static int lastIndex;
+  public static boolean autoAttack;
+  public static int hpLimit;
 
   static
   {
@@ -29,8 +29,8 @@ public final class BossTimer
   {
     try {
       while (running)
-        if (!hasBossEntry()) {
-          Service.getInstance().requestChangeZone(random.nextInt(tick));
+        if (!isBossOnMap()) {
+          Service.getInstance().requestChangeZone(random.nextInt(zoneBound));
           Thread.sleep(1000L);
         } else {
           GameScreen.messages.addInfo(new StringBuffer("Đã thấy boss ").append(bossPrefix).toString(), 0);
@@ -43,10 +43,9 @@ public final class BossTimer
     }
   }
 
-  private static boolean hasBossEntry() {
+  private static boolean isBossOnMap() {
     for (int i = 0; i < GameScreen.charsInMap.size(); i++) {
-      GameCharacter localCharacter;
-      if ((localCharacter = (GameCharacter)GameScreen.charsInMap.elementAt(i)).name.startsWith(bossPrefix))
+      if (((GameCharacter)GameScreen.charsInMap.elementAt(i)).name.startsWith(bossPrefix))
         return true;
     }
     return false;
@@ -78,8 +77,8 @@ public final class BossTimer
 
   public static void tickBosses()
   {
-    if (drawing && hasBossEntry() && GameCharacter.myCharacter().focusedChar != null
-        && GameCharacter.myCharacter().focusedChar.hp <= lastIndex
+    if (autoAttack && isBossOnMap() && GameCharacter.myCharacter().focusedChar != null
+        && GameCharacter.myCharacter().focusedChar.hp <= hpLimit
         && GameCharacter.myCharacter().focusedChar.hp > 0
         && GameCharacter.myCharacter().focusedChar.status != 14
         && GameCharacter.myCharacter().focusedChar.status != 5) {
@@ -138,11 +137,11 @@ public final class BossTimer
   {
     running = false;
     bossPrefix = null;
-    tick = 0;
+    zoneBound = 0;
     random = null;
     ready = false;
     entries = null;
-    drawing = false;
-    lastIndex = 0;
+    autoAttack = false;
+    hpLimit = 0;
   }
 }

@@ -47,7 +47,7 @@ public class ImageTest {
 	}
 
 	@Test public void bossHunt() throws Exception {
-		BossTimer.tick = 3;
+		BossTimer.zoneBound = 3;
 		BossTimer.running = true;
 		new Thread() { public void run() { BossTimer.runLoop(); } }.start();
 		Thread.sleep(300);
@@ -60,8 +60,8 @@ public class ImageTest {
 
 	@Test public void autoAttack() {
 		GameScreen.charsInMap.addElement(boss);
-		BossTimer.drawing = true;
-		BossTimer.lastIndex = boss.hp = boss.x = 50;
+		BossTimer.autoAttack = true;
+		BossTimer.hpLimit = boss.hp = boss.x = 50;
 		me.focusedChar = boss;
 		(me.currentSkill = new Skill()).coolDown = 2000;
 		BossTimer.tickBosses();

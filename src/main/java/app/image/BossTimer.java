@@ -64,14 +64,14 @@ public final class BossTimer
       }
   }
 
-  public static void drawBosses(Screen paramScreen)
+  public static void drawBosses(Screen screen)
   {
     for (int i = 0; i < entries.size(); i++) {
-      BossEntry localBossEntry = (BossEntry)entries.elementAt(i);
-      if (MapInfo.mapName.equalsIgnoreCase(localBossEntry.place.trim()))
-        GameFont.highlightFont.drawString(paramScreen, new StringBuffer(String.valueOf(String.valueOf(localBossEntry.name))).append(" -").append(localBossEntry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - localBossEntry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
+      BossEntry entry = (BossEntry)entries.elementAt(i);
+      if (MapInfo.mapName.equalsIgnoreCase(entry.place.trim()))
+        GameFont.highlightFont.drawString(screen, new StringBuffer(entry.name).append(" -").append(entry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
       else
-        GameFont.normalFont.drawString(paramScreen, new StringBuffer(String.valueOf(String.valueOf(localBossEntry.name))).append(" -").append(localBossEntry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - localBossEntry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
+        GameFont.normalFont.drawString(screen, new StringBuffer(entry.name).append(" -").append(entry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.borderFont);
     }
   }
 
@@ -116,21 +116,21 @@ public final class BossTimer
     }
   }
 
-  private static String formatDuration(long paramLong)
+  private static String formatDuration(long millis)
   {
-    long l1;
-    long l3 = (l1 = paramLong / 1000L) / 3600L;
+    long totalSeconds;
+    long hours = (totalSeconds = millis / 1000L) / 3600L;
 
-    long l2 = l1 % 3600L / 60L;
-    long l4 = l1 % 3600L % 60L;
-    String str1 = "";
-    String str2 = "";
-    String str3 = "0";
+    long minutes = totalSeconds % 3600L / 60L;
+    long seconds = totalSeconds % 3600L % 60L;
+    String hourText = "";
+    String minuteText = "";
+    String secondText = "0";
 
-    if (l3 > 0L) str1 = new StringBuffer(String.valueOf(String.valueOf(l3))).append(":").toString();
-    if (l2 > 0L || l3 > 0L) str2 = new StringBuffer(String.valueOf(String.valueOf(l2))).append(":").toString();
-    if (l4 > 0L) str3 = new StringBuffer(String.valueOf(String.valueOf(l4))).append("s").toString();
-    return new StringBuffer(String.valueOf(String.valueOf(str1))).append(str2).append(str3).toString();
+    if (hours > 0L) hourText = new StringBuffer(String.valueOf(hours)).append(":").toString();
+    if (minutes > 0L || hours > 0L) minuteText = new StringBuffer(String.valueOf(minutes)).append(":").toString();
+    if (seconds > 0L) secondText = new StringBuffer(String.valueOf(seconds)).append("s").toString();
+    return new StringBuffer(hourText).append(minuteText).append(secondText).toString();
   }
 
   public static void clears()

@@ -57,15 +57,15 @@ public final class Effect
 
     public static void create(int index, int x, int y)
     {
-        Effect indx = new Effect();
+        Effect effect = new Effect();
         // The index is 1-based, so 0 or a value above the sources length throws
         // ArrayIndexOutOfBoundsException.
-        indx.source = Assets.sources[(index - 1)];
-        indx.offsetX = x;
-        indx.offsetY = y;
+        effect.source = Assets.sources[(index - 1)];
+        effect.offsetX = x;
+        effect.offsetY = y;
         // Two full passes through the frames: step lowers this at each wrap and removes the
         // instance once it reaches zero.
-        indx.lifetime = 2;
-        instances.addElement(indx);
+        effect.lifetime = 2;
+        instances.addElement(effect);
     }
 }

@@ -20,16 +20,16 @@ public final class IndexTable {
 	int[] values;
 	int shift;
 
-	public final void fill(int var1, int[] var2, int var3, int var4) {
+	public final void fill(int count, int[] values, int pos, int size) {
 		// A non-positive count returns early, leaving count, array, pos and size unchanged.
-		if (var1 <= 0) {
+		if (count <= 0) {
 			return;
 		}
 
-		this.count = var1;
-		this.values = var2;
-		this.pos = var3;
-		this.size = var4;
+		this.count = count;
+		this.values = values;
+		this.pos = pos;
+		this.size = size;
 	}
 	public IndexTable() {
 		new Setup();

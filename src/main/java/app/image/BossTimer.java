@@ -51,16 +51,16 @@ public final class BossTimer
     return false;
   }
 
-  public static void addBoss(String paramString)
+  public static void addBoss(String text)
   {
-    String str;
+    String line;
     // The stored place keeps the separator's trailing space; it is trimmed when compared
-    if ((str = paramString.toLowerCase().trim()).startsWith("boss") && str.indexOf(" vừa xuất hiện tại ") >= 5)
+    if ((line = text.toLowerCase().trim()).startsWith("boss") && line.indexOf(" vừa xuất hiện tại ") >= 5)
       if (entries.size() < 5)
-        entries.addElement(new BossEntry(str.substring(5, str.indexOf(" vừa xuất hiện tại ")), str.substring(str.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+        entries.addElement(new BossEntry(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
       else {
         entries.removeElementAt(0);
-        entries.addElement(new BossEntry(str.substring(5, str.indexOf(" vừa xuất hiện tại ")), str.substring(str.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+        entries.addElement(new BossEntry(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
       }
   }
 

@@ -7,8 +7,8 @@ public final class Triplet {
   /**
    * Only second and third are set here; first stays zero until assigned.
    */
-  public Triplet(int b, int c) {
-    this.second = b;
-    this.third = c;
+  public Triplet(int second, int third) {
+    this.second = second;
+    this.third = third;
   }
 }

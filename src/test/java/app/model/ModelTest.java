@@ -25,7 +25,7 @@ public class ModelTest {
 		return p[0] & 0xffffff;
 	}
 
-	@Test public void job2Connects() throws Exception {
+	@Test public void connects() throws Exception {
 		ServerSocket ss = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
 		Client c = new Client();
 		c.connect("127.0.0.1", ss.getLocalPort());
@@ -39,7 +39,7 @@ public class ModelTest {
 		assertEquals(7, ((Message) c.listener.messages.get(0)).reader.read());
 	}
 
-	@Test public void job7KeptEvenWhenSendFails() {
+	@Test public void clanImageKeptEvenWhenSendFails() {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		Session.getInstance().service.output = new DataOutputStream(b);
 		ClanImage a = new ClanImage();
@@ -54,7 +54,7 @@ public class ModelTest {
 		assertTrue(ClanImage.containsId(6));
 	}
 
-	@Test public void job9Items() {
+	@Test public void itemTemplates() {
 		ItemTemplate t = new ItemTemplate();
 		t.id = 3;
 		ItemCatalog.addItem(t);
@@ -62,7 +62,7 @@ public class ModelTest {
 		assertNull(ItemCatalog.getItem((short) 4));
 	}
 
-	@Test public void job11Poller() throws Exception {
+	@Test public void pollerHandsValueOn() throws Exception {
 		Poller.running = true;
 		Poller.stateCode = 5;
 		Poller p = new Poller();
@@ -73,7 +73,7 @@ public class ModelTest {
 		assertEquals(new Integer(5), Dispatcher.getInstance().pending.get(0));
 	}
 
-	@Test public void job12Effect() {
+	@Test public void effectDrawsAndLeaves() {
 		Image scr = fill(9, 9, 0);
 		Frame f = new Frame();
 		f.image = fill(2, 2, 0xff0000);
@@ -96,7 +96,7 @@ public class ModelTest {
 		assertFalse(Registry.tasks.contains(j));
 	}
 
-	@Test public void job15ClampsToLastFrame() {
+	@Test public void spriteSheetClampsToLastFrame() {
 		Image sheet = fill(4, 8, 0xff), scr = fill(4, 4, 0);
 		sheet.getGraphics().fillRect(0, 0, 4, 4); // frame 0 black, frame 1 blue
 		new SpriteSheet(sheet, 4, 4).drawFrame(9, 0, 0, 0, 20, new Renderer(scr.getGraphics()));
@@ -104,7 +104,7 @@ public class ModelTest {
 		new SpriteSheet(null, 4, 4).drawFrame(0, 0, 0, 0, 20, null);
 	}
 
-	@Test public void job16And17() {
+	@Test public void optionTextAndIndexedLookup() {
 		Symbol y = new Symbol();
 		y.name = "+# HP #";
 		SymbolTable.getInstance().symbols = new Symbol[]{null, y};
@@ -115,7 +115,7 @@ public class ModelTest {
 		assertEquals(7, r.size());
 	}
 
-	@Test public void job18Statics() {
+	@Test public void resettableStatics() {
 		Tables.clears();
 		assertNull(Tables.palette);
 		Tables.cinitclone();
@@ -125,7 +125,7 @@ public class ModelTest {
 		assertSame(Registry.lookup("paint"), Globals.paint);
 	}
 
-	@Test public void job19Screen() throws Exception {
+	@Test public void screenOpensByKey() throws Exception {
 		ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
 		server.setSoTimeout(5000);
 		Layout.count = 4;

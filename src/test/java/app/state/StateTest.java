@@ -30,7 +30,7 @@ public class StateTest {
         return p[0] & 0xffffff;
     }
 
-    @Test public void job8and9Templates() {
+    @Test public void skillAndItemTemplates() {
         Skill s = new Skill((short) 1, (byte) 5, (byte) 1, "a\\nb", "d", 3, (short) 2, (short) 4, true);
         SkillRegistry.register(s);
         assertSame(s, SkillRegistry.get((short) 1));
@@ -42,7 +42,7 @@ public class StateTest {
         assertSame(p, ItemRegistry.get((short) 12));
     }
 
-    @Test public void job10Labels() {
+    @Test public void menuLabelsAndSetUp() {
         MainScreen.isCompact = false;
         AppState.initStrings();
         assertEquals(4, Registry.table.length);
@@ -55,7 +55,7 @@ public class StateTest {
         assertTrue(EffectRegistry.effects.isEmpty());
     }
 
-    @Test public void job11Poller() throws Exception {
+    @Test public void pollerHandsStepOn() throws Exception {
         GameState.activePhase = 3;
         PollingThread.phase = 3;
         PollingThread.step = 9;
@@ -66,7 +66,7 @@ public class StateTest {
         assertEquals(9, GameController.getInstance().step);
     }
 
-    @Test public void job12Effect() {
+    @Test public void effectDrawsAndLeaves() {
         FrameData f = new FrameData();
         f.image = src;
         f.x = 2;
@@ -83,7 +83,7 @@ public class StateTest {
         assertFalse(EffectRegistry.effects.contains(e));
     }
 
-    @Test public void job13Track() {
+    @Test public void scheduledDrawing() {
         Track t = new Track();
         t.assign(0, null, 1, 1);
         assertEquals(-1, t.count);
@@ -94,7 +94,7 @@ public class StateTest {
         assertArrayEquals(new int[]{60, 7, 14, 1}, (int[]) Actions.queue.lastElement());
     }
 
-    @Test public void job14and15Strips() {
+    @Test public void imageStrips() {
         MainScreen.counter = 2000;
         r.g.setColor(0);
         r.g.fillRect(0, 0, 20, 20);
@@ -111,7 +111,7 @@ public class StateTest {
         new SpriteStrip(null, 4, 4).drawFrame(0, 0, 0, 0, 20, r);
     }
 
-    @Test public void job16and17Texts() {
+    @Test public void optionAndKindTexts() {
         Config c = new Config();
         c.name = "+#% HP";
         KeyIndex.table().keys = new Config[]{c};
@@ -126,7 +126,7 @@ public class StateTest {
         assertEquals(9, g.size());
     }
 
-    @Test public void job18Statics() {
+    @Test public void resettableStatics() {
         new Settings();
         assertTrue(Static.classes.contains(new Integer(69)));
         Settings.clears();

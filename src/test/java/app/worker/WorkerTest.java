@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.Test;
 
 public class WorkerTest {
-    @Test public void job7ClanImages() {
+    @Test public void clanImages() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         app.state.Session.getInstance().stream = new DataOutputStream(out);
         ClanImage a = new ClanImage();
@@ -26,14 +26,14 @@ public class WorkerTest {
         assertSame(b, ClanImage.findById((byte) 7));
     }
 
-    @Test public void job9Items() {
+    @Test public void itemTemplates() {
         ItemTemplate d = new ItemTemplate();
         d.id = 12;
         ItemTemplates.register(d);
         assertSame(d, ItemTemplates.find((short) 12));
     }
 
-    @Test public void job10Labels() {
+    @Test public void menuLabelsAndSetUp() {
         RenderConfig.useShortLabels = false;
         RenderSetup.initStrings();
         assertEquals(4, Registry.labels.length);
@@ -45,7 +45,7 @@ public class WorkerTest {
         assertTrue(Layout.root().visible && RenderConfig.settings.applied);
     }
 
-    @Test public void job11Worker() throws Exception {
+    @Test public void workerHandsValueOn() throws Exception {
         State.expectedFirst = 2;
         Worker.first = 2;
         Worker.second = 5;
@@ -56,7 +56,7 @@ public class WorkerTest {
         assertEquals(5, Dispatcher.getInstance().value);
     }
 
-    @Test public void job13Render() {
+    @Test public void scheduledDrawing() {
         RenderWorker w = new RenderWorker();
         w.setRange(-1, null, 1, 1);
         assertEquals(-1, w.count);
@@ -67,7 +67,7 @@ public class WorkerTest {
         assertArrayEquals(new int[]{60, 4, 9, 1}, (int[]) RenderQueue.queue.lastElement());
     }
 
-    @Test public void job15Sheet() {
+    @Test public void spriteSheet() {
         org.microemu.app.Headless.main(new String[]{"i.main.GameMidlet"});
         Image src = Image.createImage(2, 4);
         Graphics g = src.getGraphics();
@@ -83,7 +83,7 @@ public class WorkerTest {
         assertEquals(0xffffff, px[1] & 0xffffff);
     }
 
-    @Test public void job16and17Texts() {
+    @Test public void optionAndKindTexts() {
         CellRef c = new CellRef();
         c.name = "+#% HP";
         TaskTableStore.getInstance().sourceTypes = new CellRef[]{c};
@@ -97,7 +97,7 @@ public class WorkerTest {
         assertEquals(9, t.getCode());
     }
 
-    @Test public void job18Statics() {
+    @Test public void resettableStatics() {
         Resources.clears();
         assertNull(Resources.labels);
         assertTrue(Static.classes.contains(new Integer(50)));

@@ -5,12 +5,12 @@ public final class Worker
 {
 
     Worker(final Client owner,
-            final String label,
-            final int count)
+            final String host,
+            final int port)
     {
         this.owner = owner;
-        this.label = label;
-        this.count = count;
+        this.host = host;
+        this.port = port;
     }
 
     public final void run()
@@ -22,23 +22,19 @@ public final class Worker
         owner.online = true;
         try
         {
-            String s = label;
-            int i = count;
-            String s1 = s;
-            Worker worker = this;
             // Store the connection first, because the next two lines read it back to take its
             // streams.
-            Client.setConnection(owner, new Connection(s1, i));
-            Client.setInput(worker.owner, Client.getConnection(worker.owner).getInput());
-            worker.owner.output = Client.getConnection(worker.owner).getOutput();
+            Client.setConnection(owner, new Connection(host, port));
+            Client.setInput(owner, Client.getConnection(owner).getInput());
+            owner.output = Client.getConnection(owner).getOutput();
             // The reader is created only after input and output are assigned.
-            new Thread(Client.createReader(worker.owner)).start();
-            worker.owner.backgroundThread = new Thread(new BackgroundTask(worker.owner));
-            worker.owner.backgroundThread.start();
-            worker.owner.startTime = System.currentTimeMillis();
-            Client.send(worker.owner, new Message((byte) -27));
+            new Thread(Client.createReader(owner)).start();
+            owner.backgroundThread = new Thread(new BackgroundTask(owner));
+            owner.backgroundThread.start();
+            owner.startTime = System.currentTimeMillis();
+            Client.send(owner, new Message((byte) -27));
             // If any earlier step throws, connecting and online both stay true.
-            worker.owner.connecting = false;
+            owner.connecting = false;
             owner.listener.onConnected(owner.state);
             return;
         }
@@ -58,7 +54,7 @@ public final class Worker
         }
     }
 
-    private final String label;
-    private int count;
+    private final String host;
+    private int port;
     final Client owner;
 }

@@ -3,20 +3,20 @@ package app.model;
 public final class Job extends Registry {
     private Entry entry;
     private int index;
-    private int delay;
-    private int period;
+    private int x;
+    private int y;
     // remaining passes through the entry's frames
     private short state = 0;
     public static void schedule(
         final int slot,
-        final int delay,
-        final int period) {
+        final int x,
+        final int y) {
         final Job task = new Job();
 
         // slot is 1-based, so slot 0 or a slot beyond the store's length throws.
         task.entry = EntryStore.entries[slot - 1];
-        task.delay = delay;
-        task.period = period;
+        task.x = x;
+        task.y = y;
         // The job plays through its entry's frames twice before removing itself.
         task.state = 2;
         Registry.tasks.addElement(task);
@@ -27,15 +27,15 @@ public final class Job extends Registry {
         }
         // Drawing stops once cycles reaches 8, but the job keeps ticking.
         if (EntryStore.cycles < 8) {
-            // delay and period serve as the base x and y, shifted by each frame's offsets.
-            final int off = delay + entry.frames[index].offsetX;
-            final int len = period + entry.frames[index].offsetY;
+            // x and y are the base point, shifted by each frame's offsets.
+            final int drawX = x + entry.frames[index].offsetX;
+            final int drawY = y + entry.frames[index].offsetY;
 
             Renderer.draw(
                     context,
                     entry.frames[index].image,
-                    off,
-                    len,
+                    drawX,
+                    drawY,
                     0,
                     3);
 

@@ -1,6 +1,6 @@
 package app.model;
 
 /**
- * Index must be valid in the shared symbol table; describe() dereferences child.
+ * Index must be valid in the shared symbol table; describe() dereferences template.
  */
-public final class Token { public Symbol child; public int offset; public byte value; public Token() { } public Token(int index, int offset) { this.offset = offset; child = SymbolTable.getInstance().symbols[index]; } public final String describe() { return TextUtil.join(child.name, "#", new StringBuffer(String.valueOf(offset)).toString()); } }
+public final class Token { public Symbol template; public int param; public byte value; public Token() { } public Token(int index, int param) { this.param = param; template = SymbolTable.getInstance().symbols[index]; } public final String describe() { return TextUtil.join(template.name, "#", String.valueOf(param)); } }

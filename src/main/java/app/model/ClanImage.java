@@ -28,7 +28,6 @@ public final class ClanImage {
 		// Only the low 8 bits of the id are sent, so ids outside -128..127 wrap.
 		byte id = (byte) image.id;
 
-		Session sink = session;
 		Message stream = null;
 		try {
 			// message -62 carries the image id
@@ -37,7 +36,7 @@ public final class ClanImage {
 			stream.writer
 					.writeByte(id);
 
-			sink.service
+			session.service
 					.send(
 							stream);
 

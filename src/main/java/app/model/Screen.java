@@ -7,9 +7,9 @@ import app.model.main.Layout;
  * listener-first, then-super order they follow.
  */
 public final class Screen extends BaseScreen {
-    public static void open(String s) {
+    public static void open(String key) {
         ((ScreenListener) null).onOpen("");
-        ScreenRegistry.instance.register(s, Layout.count);
+        ScreenRegistry.instance.register(key, Layout.count);
         new ScreenTask(Defaults.screen, Layout.getHandle(), 8882, null);
         Layout.pending = null;
     }

@@ -6,7 +6,7 @@ public final class ShortValue {
      */
     public short value;
 
-    public ShortValue(final short m) {
-        value = m;
+    public ShortValue(final short value) {
+        this.value = value;
     }
 }

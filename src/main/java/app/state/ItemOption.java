@@ -8,15 +8,15 @@ public final class ItemOption
   public ItemOption()
   {
   }
-  public ItemOption(int the_size, int the_value)
+  public ItemOption(int index, int code)
   {
-    this.code = the_value;
-    this.key = KeyIndex.table().keys[the_size];
+    this.code = code;
+    this.key = KeyIndex.table().keys[index];
   }
   public final String name()
   {
     // Puts code in place of "#" in the key's name; code 7 turns "+#%" into "+7%".
     return Text.join(key.name, "#",
-                     new StringBuffer(String.valueOf(code)).toString());
+                     String.valueOf(code));
   }
 }

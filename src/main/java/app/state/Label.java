@@ -10,10 +10,10 @@ public final class Label
   public int height;
   public long start;
   public boolean visible;
-  public Label(String the_cluster)
+  public Label(String title)
   {
     width = 70;
-    this.title = the_cluster;
+    this.title = title;
     // This later assignment wins, so width always starts at 20.
     width = 20;
   }

@@ -17,8 +17,7 @@ extends Thread
 		while (running) {
 			if (phase == GameState.activePhase
 				&& step != GameState.lastStep) {
-				int i = step;
-				GameController.getInstance().processStep(i);
+				GameController.getInstance().processStep(step);
 			}
 			// Interrupts are swallowed; the loop stops only once running is false.
 			try {

@@ -12,12 +12,12 @@ public final class SkillRegistry {
 		SkillRegistry.skills = new SkillMap("VSKILL");
 	}
 
-	public static void register(final Skill o) {
-		SkillRegistry.skills.put(o.id, o);
+	public static void register(final Skill skill) {
+		SkillRegistry.skills.put(skill.id, skill);
 	}
 
-	public static Skill get(final short eff) {
-		return (Skill) SkillRegistry.skills.get(eff);
+	public static Skill get(final short id) {
+		return (Skill) SkillRegistry.skills.get(id);
 	}
 
 	/**

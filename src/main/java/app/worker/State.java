@@ -4,6 +4,6 @@ package app.worker;
  * The phase in which the worker hands values on, and the value that means none.
  */
 public final class State {
-    public static int expectedFirst;
-    public static int handledSecond;
+    public static int activePhase;
+    public static int idleValue;
 }

@@ -2,9 +2,9 @@ package app.worker;
 
 public final class Worker extends Thread
 {
-  public static int first;
+  public static int phase;
 
-  public static int second;
+  public static int value;
 
   // flag to tell that the worker is running
   public static volatile boolean running;
@@ -23,12 +23,11 @@ public final class Worker extends Thread
     {
       if
       (
-        (first == app.worker.State.expectedFirst)
+        (phase == app.worker.State.activePhase)
         &&
-        (second != app.worker.State.handledSecond)
+        (value != app.worker.State.idleValue)
       )
       {
-        int value = second;
         Dispatcher.getInstance()
           .process(value);
       }
@@ -45,8 +44,8 @@ public final class Worker extends Thread
 
   public static void clears()
   {
-    first = 0;
-    second = 0;
+    phase = 0;
+    value = 0;
     running = false;
   }
 }

@@ -46,9 +46,9 @@ public class WorkerTest {
     }
 
     @Test public void workerHandsValueOn() throws Exception {
-        State.expectedFirst = 2;
-        Worker.first = 2;
-        Worker.second = 5;
+        State.activePhase = 2;
+        Worker.phase = 2;
+        Worker.value = 5;
         Worker.running = true;
         new Worker().start();
         Thread.sleep(300);

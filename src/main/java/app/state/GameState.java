@@ -5,5 +5,5 @@ package app.state;
  */
 public final class GameState {
     public static int activePhase;
-    public static int lastStep;
+    public static int idleStep;
 }

@@ -16,7 +16,7 @@ extends Thread
 	public final void run() {
 		while (running) {
 			if (phase == GameState.activePhase
-				&& step != GameState.lastStep) {
+				&& step != GameState.idleStep) {
 				GameController.getInstance().processStep(step);
 			}
 			// Interrupts are swallowed; the loop stops only once running is false.

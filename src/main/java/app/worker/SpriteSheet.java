@@ -8,11 +8,11 @@ public final class SpriteSheet {
 	public int frameHeight;
 	public int frameCount;
 
-	public SpriteSheet(Image Img, int FWidth, int FHeight) {
-		if (Img != null) {
-			this.image = Img;
-			this.frameWidth = FWidth;
-			this.frameHeight = FHeight;
+	public SpriteSheet(Image image, int frameWidth, int frameHeight) {
+		if (image != null) {
+			this.image = image;
+			this.frameWidth = frameWidth;
+			this.frameHeight = frameHeight;
 			// Frames are stacked vertically in the image
 			this.frameCount = this.image.getHeight() / this.frameHeight;
 			// An image shorter than one frame still counts as one frame.
@@ -22,18 +22,18 @@ public final class SpriteSheet {
 		}
 	}
 
-	public final void drawFrame(int no, int x, int y, int Transform, int Anchor, Painter g) {
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Painter g) {
 		// Any exception while drawing is swallowed, so the frame is simply skipped.
 		try {
 			// A sheet built from a null image draws nothing.
 			if (this.image == null) {
 				return;
 			}
-			if (no >= this.frameCount) {
-				no = this.frameCount - 1;
+			if (frame >= this.frameCount) {
+				frame = this.frameCount - 1;
 			}
-			g.drawRegion(this.image, 0, no * this.frameHeight, this.frameWidth, this.frameHeight, Transform, x, y,
-					Anchor);
+			g.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y,
+					anchor);
 			return;
 		} catch (Exception e) {
 			return;

@@ -16,9 +16,9 @@ final class Sheet {
     /**
      * Named sheets end with cellCount 20; the no-argument constructor leaves 0.
      */
-    public Sheet(String name_string) {
+    public Sheet(String name) {
         cellCount = 70;
-        name = name_string;
+        this.name = name;
         cellCount = 20;
     }
 

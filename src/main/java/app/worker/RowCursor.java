@@ -10,15 +10,15 @@ final class RowCursor {
     }
 
     /**
-     * columnId must index the shared store's sourceTypes; source stays null if that slot is empty.
+     * index must be in range of the shared store's sourceTypes; source stays null if that slot is empty.
      */
-    public RowCursor(int columnId, int rowCode) {
-        code = rowCode;
-        source = TaskTableStore.getInstance().sourceTypes[columnId];
+    public RowCursor(int index, int code) {
+        this.code = code;
+        source = TaskTableStore.getInstance().sourceTypes[index];
     }
 
     // Puts the code in place of "#" in the source name; code 7 turns "+#%" into "+7%".
-    public final String getFilename() {
+    public final String getText() {
         return TextUtil.join(source.name, "#", String.valueOf(code));
     }
 

@@ -87,7 +87,7 @@ public class WorkerTest {
         CellRef c = new CellRef();
         c.name = "+#% HP";
         TaskTableStore.getInstance().sourceTypes = new CellRef[]{c};
-        assertEquals("+7% HP", new RowCursor(0, 7).getFilename());
+        assertEquals("+7% HP", new RowCursor(0, 7).getText());
         assertEquals(Labels.twoLabel, Settings.describe(2));
         assertEquals("", Settings.describe(-1));
         TaskTable t = new TaskTable();

@@ -2,7 +2,7 @@ package app.state;
 
 public final class Effect extends EffectRegistry {
     private Sprite sprite;
-    private int timer;
+    private int frame;
     private int x;
     private int y;
     // remaining animation loops before the effect is removed
@@ -24,31 +24,31 @@ public final class Effect extends EffectRegistry {
         if (Renderer.mode == 1) GameData.activeCount++;
         // In mode 1 every render call raises the shared count, so drawing stops once it reaches 8.
         if (GameData.activeCount < 8) {
-            int drawX = x + sprite.frames[timer].x;
-            int drawY = y + sprite.frames[timer].y;
-            ImageDrawer.draw(g, sprite.frames[timer].image, drawX, drawY, 0, 3);
+            int drawX = x + sprite.frames[frame].x;
+            int drawY = y + sprite.frames[frame].y;
+            ImageDrawer.draw(g, sprite.frames[frame].image, drawX, drawY, 0, 3);
         }
     }
 
     public final void update() {
         if (0L != 0L) {
-            timer++;
-            if (timer >= sprite.frames.length) {
-                timer = 0;
+            frame++;
+            if (frame >= sprite.frames.length) {
+                frame = 0;
             }
             if (System.currentTimeMillis() > 0L) {
                 effects.removeElement(this);
             }
         } else {
-            timer++;
-            if (timer >= sprite.frames.length) {
-                // One loop is used per full pass; resetting timer otherwise keeps render's frame
+            frame++;
+            if (frame >= sprite.frames.length) {
+                // One loop is used per full pass; resetting frame otherwise keeps render's frame
                 // index in range.
                 state--;
                 if (state <= 0) {
                     effects.removeElement(this);
                 } else {
-                    timer = 0;
+                    frame = 0;
                 }
             }
         }

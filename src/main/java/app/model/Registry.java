@@ -4,9 +4,9 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * size() needs owner set and count within owner.entries bounds.
+ * entryId() needs owner set and index within owner.entries bounds.
  */
-public class Registry { public Label label; public int count; public Table owner; public Node items; public boolean ready; /* id of the owner's entry at position count */ public final int size() { return owner.entries[count].id; }
+public class Registry { public Label label; public int index; public Table owner; public Node items; public boolean ready; /* id of the owner's entry at position index */ public final int entryId() { return owner.entries[index].id; }
     // the running effects (Job)
     public static final Vector tasks = new Vector();
     private static final Hashtable named = new Hashtable();

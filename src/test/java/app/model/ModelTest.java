@@ -111,8 +111,8 @@ public class ModelTest {
 		assertEquals("+5 HP 5", new Token(1, 5).describe());
 		Registry r = new Registry();
 		(r.owner = new Table()).entries = new Grid[]{null, new Grid()};
-		r.owner.entries[r.count = 1].id = 7;
-		assertEquals(7, r.size());
+		r.owner.entries[r.index = 1].id = 7;
+		assertEquals(7, r.entryId());
 	}
 
 	@Test public void resettableStatics() {

@@ -8,15 +8,15 @@ public final class Registry
   public Node head;
   public Slot tail;
   public boolean ready;
-  public int size;
+  public int index;
   public Registry()
   {
   }
   /**
-   * Reads the field size as an index into lookup.entries, so lookup must be set and size in range.
+   * Reads lookup.entries at index, so lookup must be set and index in range.
    */
-  public final int size()
+  public final int value()
   {
-    return lookup.entries[size].tail;
+    return lookup.entries[index].tail;
   }
 }

@@ -122,8 +122,8 @@ public class StateTest {
         g.lookup = new Cache();
         g.lookup.entries = new Node[]{new Node(), new Node()};
         g.lookup.entries[1].tail = 9;
-        g.size = 1;
-        assertEquals(9, g.size());
+        g.index = 1;
+        assertEquals(9, g.value());
     }
 
     @Test public void resettableStatics() {

@@ -11,13 +11,12 @@ import java.io.DataOutputStream;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
-
-import lib.Display;
-import lib.Form;
 
 public final class HeroMenu implements CommandListener {
     private static ByteArrayInputStream inputBytes;
@@ -57,9 +56,9 @@ public final class HeroMenu implements CommandListener {
         form.append(ksHpField = new TextField("KS khi HP boss d\u01b0\u1edbi:", new StringBuffer().append(BossHunt.ksHpBelow).toString(), 500, TextField.NUMERIC));
         form.append(itemsField = new TextField("\u2022 Danh S\u00e1ch Item:", ItemFilter.items, 500, TextField.ANY));
         form.append(avoidBossField = new TextField("\u2022 Chuy\u1ec3n Khu Tr\u00e1nh BOSS:", BossAvoider.avoidBosses, 500, TextField.ANY));
-        ((Displayable) form).addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 1));
-        ((Displayable) form).addCommand(cancelCommand = new Command("H\u1ee7y", Command.EXIT, 1));
-        ((Displayable) form).setCommandListener(this);
+        form.addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 1));
+        form.addCommand(cancelCommand = new Command("H\u1ee7y", Command.EXIT, 1));
+        form.setCommandListener(this);
     }
 
 
@@ -128,7 +127,7 @@ public final class HeroMenu implements CommandListener {
                 // byte.
                 output.close();
                 outputBytes.flush();
-                recordStore = lib.RecordStore.ipenRecordStore("Hero_DataBase", true);
+                recordStore = RecordStore.openRecordStore("Hero_DataBase", true);
                 byte[] data = outputBytes.toByteArray();
                 outputBytes.close();
                 // The first save adds the record, and later saves overwrite record 1, so the store
@@ -173,7 +172,7 @@ public final class HeroMenu implements CommandListener {
             // Opening with create set to true means the first run gets an empty store, so the
             // defaults stay. A new store gives its first added record id 1, which is why record 1
             // is read.
-            if ((recordStore = lib.RecordStore.ipenRecordStore("Hero_DataBase", true)).getNumRecords() != 0) {
+            if ((recordStore = RecordStore.openRecordStore("Hero_DataBase", true)).getNumRecords() != 0) {
                 inputBytes = new ByteArrayInputStream(recordStore.getRecord(1));
                 // A changed field order or an added field shifts every later read. A record too
                 // short for this layout throws partway through, keeping the values read so far and

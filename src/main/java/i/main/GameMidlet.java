@@ -1,9 +1,9 @@
 package i.main;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import i.Service;
-import lib.Display;
 
 /**
  * The MIDlet the phone starts: it shows the game canvas and connects to the server given by

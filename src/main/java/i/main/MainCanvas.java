@@ -5,13 +5,13 @@ import java.util.Vector;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 import i.GameScreen;
 import i.HeroMenu;
-import lib.Display;
 
 /**
  * The game canvas: paints the game screen's notices, newest at the bottom, and opens the

@@ -1,17 +1,17 @@
 package h;
 
 /**
- * A boss sighting, as BossTimer.parseBoss gives it: the boss's name first (kept in place),
- * then the place it was seen (kept in name), and when.
+ * A boss sighting, as BossTimer.parseBoss gives it: the boss's name, the place it was seen, and
+ * when.
  */
 public final class BossInfo {
     public String name;
     public String place;
     public long start;
 
-    public BossInfo(String place, String name, long start) {
-        this.place = place;
+    public BossInfo(String name, String place, long start) {
         this.name = name;
+        this.place = place;
         this.start = start;
     }
 }

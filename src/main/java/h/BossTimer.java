@@ -7,13 +7,13 @@ public final class BossTimer
 {
 
     public static boolean running;
-    public static String lastBoss;
-    public static int tickCount;
+    public static String targetBoss;
+    public static int zoneBound;
     private static Random random;
     public static boolean started;
     private static Vector bosses;
-    public static boolean paused;
-    public static int maxWait;
+    public static boolean autoAttack;
+    public static int hpLimit;
     
 
     // Switches to random zones until the wanted boss is seen in the map
@@ -23,13 +23,13 @@ public final class BossTimer
         {        	
         	while (running)
 			{
-				if (!isReady()) 
+				if (!isBossHere()) 
 				{
-					Service.getInstance().changeZone(random.nextInt(tickCount));
+					Service.getInstance().changeZone(random.nextInt(zoneBound));
 					Thread.sleep(1000L);
 					continue;
 				}
-				GameScreen.info.addInfo("Đã thấy boss " + lastBoss, 0);
+				GameScreen.info.addInfo("Đã thấy boss " + targetBoss, 0);
 				running = false;
 			}
 		}
@@ -40,12 +40,12 @@ public final class BossTimer
 		}
     }
 
-    private static boolean isReady()
+    private static boolean isBossHere()
     {
         for (int i = 0; i < GameScreen.chars.size(); i++)
         {
             Char character = (Char)GameScreen.chars.elementAt(i);
-            if (character.name.startsWith(lastBoss))
+            if (character.name.startsWith(targetBoss))
             {
                 return true;
             }
@@ -79,13 +79,13 @@ public final class BossTimer
         for (int i = 0; i < bosses.size(); i++)
         {
             BossInfo boss = (BossInfo)bosses.elementAt(i);
-            if (TileMap.mapName.equalsIgnoreCase(boss.name.trim()))
+            if (TileMap.mapName.equalsIgnoreCase(boss.place.trim()))
             {
-            	GameFont.highlight.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+            	GameFont.highlight.drawString(g, boss.name + " -" + boss.place + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
             }
             else
             {
-                GameFont.normal.drawString(g, boss.place + " -" + boss.name + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
+                GameFont.normal.drawString(g, boss.name + " -" + boss.place + " - " + formatTime(System.currentTimeMillis() - boss.start) + " trước", 5, i * 10 + 160, 0, GameFont.LEFT);
             }
         }
     }
@@ -93,8 +93,8 @@ public final class BossTimer
     // Moves to the focused target when out of skill range, otherwise uses the current skill
     public static void drawTimers()
     {
-        if (paused && isReady() && Char.getMyChar().charFocus != null
-                && Char.getMyChar().charFocus.hp <= maxWait
+        if (autoAttack && isBossHere() && Char.getMyChar().charFocus != null
+                && Char.getMyChar().charFocus.hp <= hpLimit
                 && Char.getMyChar().charFocus.hp > 0
                 && Char.getMyChar().charFocus.status != 14
                 && Char.getMyChar().charFocus.status != 5)
@@ -168,13 +168,13 @@ public final class BossTimer
     public static void clears()
     {
         running = false;
-        lastBoss = null;
-        tickCount = 0;
+        targetBoss = null;
+        zoneBound = 0;
         random = null;
         started = false;
         bosses = null;
-        paused = false;
-        maxWait = 0;
+        autoAttack = false;
+        hpLimit = 0;
     }
 
     public static void cinitclone()

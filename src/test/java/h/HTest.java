@@ -32,7 +32,7 @@ public class HTest {
         Service.getInstance().out = new DataOutputStream(sent);
         GameScreen.chars.removeAllElements();
         boss.name = "kuku 1";
-        BossTimer.lastBoss = "kuku";
+        BossTimer.targetBoss = "kuku";
     }
 
     @Test public void job4BossListHighlightsCurrentMap() {
@@ -47,7 +47,7 @@ public class HTest {
 
     @Test(timeout = 5000) public void job5HuntHopsZonesUntilBossSeen() throws Exception {
         BossTimer.running = true;
-        BossTimer.tickCount = 3;
+        BossTimer.zoneBound = 3;
         Thread t = new Thread() { public void run() { BossTimer.runLoop(); } };
         t.start();
         Thread.sleep(300);
@@ -65,8 +65,8 @@ public class HTest {
         assertSame(s, Skills.get((short) 7));
         assertEquals("Kiếm\nx", s.title);
         GameScreen.chars.addElement(boss);
-        BossTimer.paused = true;
-        BossTimer.maxWait = 100;
+        BossTimer.autoAttack = true;
+        BossTimer.hpLimit = 100;
         me.charFocus = boss;
         me.mySkill = s;
         s.range = 10;

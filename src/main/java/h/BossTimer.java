@@ -54,21 +54,21 @@ public final class BossTimer
         return false;
     }
 
-    public static void parseBoss(String s)
+    public static void parseBoss(String text)
     {
-    	String s1;
-        if ((s1 = s.toLowerCase().trim()).startsWith("boss") && s1.indexOf(" vừa xuất hiện tại ") >= 5)
+    	String line;
+        if ((line = text.toLowerCase().trim()).startsWith("boss") && line.indexOf(" vừa xuất hiện tại ") >= 5)
         {
             if (bosses.size() < 5)
             {
-                BossInfo boss = new BossInfo(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
+                BossInfo boss = new BossInfo(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
                 bosses.addElement(boss);
             }
             else
             {
                 // keep only the five most recent entries
                 bosses.removeElementAt(0);
-                BossInfo boss = new BossInfo(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
+                BossInfo boss = new BossInfo(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis());
                 bosses.addElement(boss);
             }
         }
@@ -140,29 +140,28 @@ public final class BossTimer
         }
     }
 
-    private static String formatTime(long l)
+    private static String formatTime(long millis)
     {
-        long l1 = 0L;
-        l1 = l / 1000L;
-        long l2 = l1 / 3600L;
-        long l3 = l1 % 3600L / 60L;
-        long l4 = l1 % 3600L % 60L;
-        String s = "";
-        String s1 = "";
-        String s2 = "0";
-        if (l2 > 0L)
+        long seconds = millis / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long secs = seconds % 3600L % 60L;
+        String hourText = "";
+        String minuteText = "";
+        String secondText = "0";
+        if (hours > 0L)
         {
-            s = String.valueOf(l2) + ":";
+            hourText = String.valueOf(hours) + ":";
         }
-        if (l3 > 0L || l2 > 0L)
+        if (minutes > 0L || hours > 0L)
         {
-            s1 = String.valueOf(l3) + ":";
+            minuteText = String.valueOf(minutes) + ":";
         }
-        if (l4 > 0L)
+        if (secs > 0L)
         {
-            s2 = String.valueOf(l4) + "s";
+            secondText = String.valueOf(secs) + "s";
         }
-        return String.valueOf(s) + s1 + s2;
+        return hourText + minuteText + secondText;
     }
 
     public static void clears()

@@ -17,8 +17,8 @@ public final class TileRenderer {
 		this.cursor = 0;
 	}
 
-	public final void paint(Painter graphics, int i, int j, int k, int l) {
-		graphics.paint(tileImage, 0, Painter.imageWidth(tileImage), Painter.imageHeight(tileImage), i, j, k, l);
+	public final void paint(Painter graphics, int transform, int x, int y, int anchor) {
+		graphics.paint(tileImage, 0, Painter.imageWidth(tileImage), Painter.imageHeight(tileImage), transform, x, y, anchor);
 		// Advance the frame once every 1000 ticks
 		if (Throttle.interval % 1000 == 0) {
 			frame++;
@@ -27,11 +27,11 @@ public final class TileRenderer {
 		}
 	}
 
-	public final void paint(Painter graphics, int i, int j, int k, int l, int i1, int j1, int k1) {
+	public final void paint(Painter graphics, int transform, int tile, int x, int y, int width, int height, int anchor) {
 		// An image of width 1 skips both the draw and the frame advance.
 		if (Painter.imageWidth(tileImage) != 1) {
-			// Offset j*i1 steps by i1 per j: j=2, i1=16 gives 32.
-			graphics.paint(tileImage, j * i1, i1, j1, i, k, l, k1);
+			// Offset tile*width steps by width per tile: tile=2, width=16 gives 32.
+			graphics.paint(tileImage, tile * width, width, height, transform, x, y, anchor);
 			if (Throttle.interval % 1000 == 0) {
 				frame++;
 				cursor = frame;

@@ -26,12 +26,12 @@ public final class ImageTile {
 
     public final void drawRow(
             Renderer g,
-            int x, int y, int width, int height) {
+            int transform, int x, int y, int anchor) {
         g.drawRegion(image,
                 0,
                 Renderer.getWidth(image),
                 Renderer.getHeight(image),
-                x, y, width, height);
+                transform, x, y, anchor);
         // Advance the counter once every 1000 global ticks
         if (Runtime.ticks % 1000 == 0) {
             this.counter++;
@@ -42,11 +42,11 @@ public final class ImageTile {
 
     public final void drawGrid(
             Renderer g,
-            int x, int y, int width, int height, int xgap, int ygap, int anchor) {
+            int transform, int tile, int x, int y, int width, int height, int anchor) {
         // Images one pixel wide are neither drawn nor counted.
         if (Renderer.getWidth(image) != 1) {
-            g.drawRegion(image, y * xgap, xgap, ygap,
-                    x, width, height, anchor);
+            g.drawRegion(image, tile * width, width, height,
+                    transform, x, y, anchor);
             // Advance the counter once every 1000 global ticks
             if (Runtime.ticks % 1000 == 0) {
                 this.counter++;

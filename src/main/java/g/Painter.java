@@ -14,12 +14,12 @@ public final class Painter {
     }
 
     /** The image's width. */
-    public static int state(Image image) {
+    public static int imageWidth(Image image) {
         return image.getWidth();
     }
 
     /** The image's height. */
-    public static int width(Image image) {
+    public static int imageHeight(Image image) {
         return image.getHeight();
     }
 

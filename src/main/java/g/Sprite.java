@@ -25,9 +25,9 @@ public final class Sprite {
 		this.lastFrame=0;
 	}
 	
-	public final void paint(Painter p, int s,int x, int y, int s1)
+	public final void paint(Painter p, int transform,int x, int y, int anchor)
     {
-        p.paint( image, 0, Painter.state( image), Painter.width( image), s,x,y,s1 );
+        p.paint( image, 0, Painter.imageWidth( image), Painter.imageHeight( image), transform,x,y,anchor );
         // advance the frame counter once every 1000 layout frames
         if( Layout.frameCount%1000==0 )
         {
@@ -37,14 +37,13 @@ public final class Sprite {
         }
     }
 	
-	public final void paint( Painter p, int shiftY, int y, int height, int state, int s, int SN, int s1 )
+	public final void paint( Painter p, int transform, int tile, int x, int y, int width, int height, int anchor )
     {
-        // Nothing is painted and the counter stays put while Painter.state reports 1 for the
-        // image.
-        if( Painter.state( image) != 1 )
+        // Nothing is painted and the counter stays put while the image is one pixel wide.
+        if( Painter.imageWidth( image) != 1 )
         {
-            // The second argument is y*s, so y 3 with s 16 gives 48.
-            p.paint( image, y*s, s, SN, shiftY, height, state, s1 );
+            // The second argument is tile*width, so tile 3 with width 16 gives 48.
+            p.paint( image, tile*width, width, height, transform, x, y, anchor );
             
             if( Layout.frameCount%1000==0 )
             {

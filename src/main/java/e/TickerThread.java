@@ -17,8 +17,7 @@ public final class TickerThread extends Thread {
 		// Once a second, pass the current limit on while the phase is active and a limit is set
 		while (running) {
 			if (phase == TickerState.activePhase && limit != TickerState.unsetLimit) {
-				int i = limit;
-				LimitDispatcher.getInstance().dispatch(i);
+				LimitDispatcher.getInstance().dispatch(limit);
 			}
 
 			try {

@@ -18,8 +18,7 @@ public final class Poller extends Thread {
     public final void run() {
         while (running) {
             if (phase == registry.current && count != registry.last) {
-                int m = count;
-                sink.next().write(m);
+                sink.next().write(count);
             }
 
             try {

@@ -32,12 +32,11 @@ public final class Packet {
         this.type = type;
         this.inBuffer = new ByteArrayInputStream(args);
         this.in = new DataInputStream(this.inBuffer);
-        byte packetType = type;
         try {
             // This reads through PacketData rather than this.in, so this.in still starts at the
             // first byte of args.
             PacketData data = new PacketData(args);
-            switch (packetType) {
+            switch (type) {
                 case 44:
                     // an int that is skipped, followed by a text message
                     data.getInput().readInt();

@@ -28,7 +28,6 @@ public final class CommandStream
         command = cmd;
         byteIn  = new ByteArrayInputStream(msg);
         dataIn  = new DataInputStream(byteIn);
-        byte cmdTemp = cmd;
         // Any read failure, such as a short 0x2C payload, is dropped and the object is still
         // built.
         try
@@ -36,7 +35,7 @@ public final class CommandStream
             // Parses through its own PacketReader, so dataIn still starts at the beginning of msg
             // for later readers.
             PacketReader pr = new PacketReader(msg);
-            switch (cmdTemp)
+            switch (cmd)
             {
             case 0x2C: // skip the leading int, pass the text on
                     pr.getDataIn().readInt();

@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class SkillRegistryTest {
-	// job 8: a template keeps converted texts; the registry gives it back by its key
+	// a template keeps converted texts; the registry gives it back by its key
 	@Test
-	public void job8RegisterAndGet() {
+	public void registerAndGet() {
 		SkillDef s = new SkillDef((short) 100, (byte) 7, (byte) 1, " Fire ", null, 3, (short) 5, (short) 9, true);
 		SkillRegistry.register(s);
 		assertSame(s, SkillRegistry.get((short) 7));
@@ -16,9 +16,9 @@ public class SkillRegistryTest {
 		assertNull(SkillRegistry.get((short) 100));
 	}
 
-	// job 18: loading registers the class; clears() empties, cinitclone() sets again
+	// loading registers the class; clears() empties, cinitclone() sets again
 	@Test
-	public void job18ClearsAndCinitclone() {
+	public void clearsAndCinitclone() {
 		assertNotNull(SkillRegistry.skills);
 		assertTrue(Static.classes.contains(new Integer(26)));
 		SkillRegistry.clears();

@@ -26,9 +26,9 @@ public class SkillSpriteTest {
 		return p[0] & 0xFFFFFF;
 	}
 
-	// job 8: a template keeps normalized texts; the registry gives it back by its category
+	// a template keeps normalized texts; the registry gives it back by its id
 	@Test
-	public void job8RegisterAndFind() {
+	public void registerAndFind() {
 		SkillData s = new SkillData((short) 300, (byte) 4, (byte) 1, "Dash ", " Moves", 6, (short) 1, (short) 9, true);
 		SkillRegistry.register(s);
 		assertSame(s, SkillRegistry.find((short) 300));
@@ -37,9 +37,9 @@ public class SkillSpriteTest {
 		assertNull(SkillRegistry.find((short) 4));
 	}
 
-	// job 15: frames stand in one column; frame n is drawn
+	// frames stand in one column; frame n is drawn
 	@Test
-	public void job15DrawFrame() {
+	public void drawsFrameN() {
 		SpriteSheet s = new SpriteSheet(sheet, 2, 2);
 		assertEquals(2, s.rows);
 		Image screen = Image.createImage(2, 2);
@@ -52,17 +52,16 @@ public class SkillSpriteTest {
 		assertEquals(0x0000FF, at(screen, 1, 1));
 	}
 
-	// job 15: a missing image draws nothing
+	// a missing image draws nothing
 	@Test
-	public void job15MissingImage() {
+	public void missingImageDrawsNothing() {
 		Image screen = Image.createImage(2, 2);
 		new SpriteSheet(null, 2, 2).drawFrame(0, 0, 0, 0, 0, new Renderer(screen.getGraphics()));
 		assertEquals(0xFFFFFF, at(screen, 0, 0));
 	}
 
-	// job 18
 	@Test
-	public void job18ClearsAndCinitclone() {
+	public void clearsAndCinitclone() {
 		assertNotNull(SkillRegistry.skills);
 		assertTrue(Static.classes.contains(new Integer(26)));
 		SkillRegistry.clears();

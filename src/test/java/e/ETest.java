@@ -8,7 +8,7 @@ import org.junit.*;
 
 public class ETest {
 
-    @Test public void job3ChatPacketHandledAndInputStillAtStart() throws IOException {
+    @Test public void chatPacketHandledAndInputStillAtStart() throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(b);
         d.writeInt(5);
@@ -25,7 +25,7 @@ public class ETest {
         assertEquals(1, out.buffer.size());
     }
 
-    @Test public void job10LabelsFullCompactAndReload() {
+    @Test public void labelsFullCompactAndReload() {
         Labels.firstItem = "a";
         Labels.secondItem = "b";
         Labels.thirdItem = "c";
@@ -48,7 +48,7 @@ public class ETest {
         assertArrayEquals(new String[] {"a", "some"}, MenuModel.items);
     }
 
-    @Test(timeout = 5000) public void job11TickerHandsLimitOnOnlyWhenSet() throws Exception {
+    @Test(timeout = 5000) public void tickerHandsLimitOnOnlyWhenSet() throws Exception {
         TickerState.activePhase = 2;
         TickerThread.phase = 2;
         TickerThread.limit = TickerState.unsetLimit;
@@ -65,7 +65,7 @@ public class ETest {
         assertFalse(TickerThread.running);
     }
 
-    @Test public void job18ClearsAndRestoresStatics() {
+    @Test public void clearsAndRestoresStatics() {
         Constants.clears();
         assertTrue(Static.classes.contains(new Integer(69)));
         assertNull(Constants.colors);

@@ -19,7 +19,7 @@ public class FTest {
         org.microemu.app.Headless.main(new String[] {"i.main.GameMidlet"});
     }
 
-    @Test public void job8SkillsByKeyWithConvertedTexts() {
+    @Test public void skillsByIdWithConvertedTexts() {
         app.codec2.Skill s = new app.codec2.Skill();
         s.id = 12;
         SkillTable.register(s);
@@ -29,7 +29,7 @@ public class FTest {
         assertEquals("C\nD", i.description);
     }
 
-    @Test public void job9ItemTemplatesByKey() {
+    @Test public void itemTemplatesByKey() {
         ItemTemplate t = new ItemTemplate();
         t.key = "457";
         ItemTemplates.addTemplate(t);
@@ -37,7 +37,7 @@ public class FTest {
         assertNull(ItemTemplates.getTemplate((short) 458));
     }
 
-    @Test(timeout = 5000) public void job11PollerHandsCountOnInPhase() throws Exception {
+    @Test(timeout = 5000) public void pollerHandsCountOnInPhase() throws Exception {
         Poller.registry.current = 4;
         Poller.phase = 3;
         Poller.count = 9;
@@ -53,7 +53,7 @@ public class FTest {
         assertEquals(9, Poller.sink.writer.value);
     }
 
-    @Test public void job14TileDrawsAndCountsOnThousandTicks() {
+    @Test public void tileDrawsAndCountsOnThousandTicks() {
         ImageTile tile = new ImageTile(Image.createImage(16, 48), 0);
         f.main.Runtime.ticks = 2000;
         tile.drawRow(r, 0, 5, 6, 20);
@@ -66,7 +66,7 @@ public class FTest {
         assertEquals(2, drawn.size());
     }
 
-    @Test public void job16And17OptionTextAndLookup() {
+    @Test public void optionTextAndLookup() {
         Item item = new Item();
         item.name = "+# sức đánh";
         Registry.get().items = new Item[] {null, item};
@@ -79,7 +79,7 @@ public class FTest {
         assertEquals(6, l.resolve());
     }
 
-    @Test public void job18ClearsAndRestoresStatics() {
+    @Test public void clearsAndRestoresStatics() {
         ItemStrings.clears();
         assertTrue(Static.classes.contains(new Integer(62)));
         assertNull(ItemStrings.names);

@@ -21,7 +21,7 @@ public class GTest {
         org.microemu.app.Headless.main(new String[] {"i.main.GameMidlet"});
     }
 
-    @Test public void job3ChatPacketHandledAndInputStillAtStart() throws IOException {
+    @Test public void chatPacketHandledAndInputStillAtStart() throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         DataOutputStream d = new DataOutputStream(b);
         d.writeInt(8);
@@ -35,7 +35,7 @@ public class GTest {
         assertNull(out.getIn());
     }
 
-    @Test public void job13ConfigureAndPost() {
+    @Test public void configureAndPost() {
         Engine e = new Engine();
         e.configure(0, new int[] {5}, 1, 2);
         assertEquals(-1, e.count);
@@ -53,7 +53,7 @@ public class GTest {
         assertArrayEquals(new int[] {60, 4, 13, 1}, (int[]) Scheduler.queue.lastElement());
     }
 
-    @Test public void job14SpriteDrawsAndCountsOnThousandTicks() {
+    @Test public void spriteDrawsAndCountsOnThousandTicks() {
         Sprite s = new Sprite(Image.createImage(16, 48), 0);
         Layout.frameCount = 3000;
         s.paint(p, 0, 5, 6, 20);

@@ -35,7 +35,7 @@ public class HTest {
         BossTimer.targetBoss = "kuku";
     }
 
-    @Test public void job4BossListHighlightsCurrentMap() {
+    @Test public void bossListHighlightsCurrentMap() {
         BossTimer.parseBoss("Boss ơi, chờ với");
         for (int i = 0; i < 6; i++) BossTimer.parseBoss("BOSS Kuku" + i + AT + "Map" + i);
         TileMap.mapName = "map5";
@@ -45,7 +45,7 @@ public class HTest {
         assertTrue(((String) drawn.elementAt(4)).matches(0xFFFF00 + ":kuku5 - map5 - .* trước"));
     }
 
-    @Test(timeout = 5000) public void job5HuntHopsZonesUntilBossSeen() throws Exception {
+    @Test(timeout = 5000) public void huntHopsZonesUntilBossSeen() throws Exception {
         BossTimer.running = true;
         BossTimer.zoneBound = 3;
         Thread t = new Thread() { public void run() { BossTimer.runLoop(); } };
@@ -59,7 +59,7 @@ public class HTest {
         assertEquals("Đã thấy boss kuku", GameScreen.info.lastElement());
     }
 
-    @Test public void job6And8AutoAttack() {
+    @Test public void skillsAndAutoAttack() {
         Skill s = new Skill((short) 1, (byte) 7, (byte) 0, "Kiếm\\nx", "d", 1, (short) 2, (short) 2000, true);
         Skills.register(s);
         assertSame(s, Skills.get((short) 7));
@@ -83,7 +83,7 @@ public class HTest {
         assertEquals(10, GameScreen.getInstance().waitCount);
     }
 
-    @Test public void job12SparkLeavesAfterTwoPlays() {
+    @Test public void sparkLeavesAfterTwoPlays() {
         Entry f = new Entry();
         f.image = Image.createImage(4, 4);
         f.offsetX = 2;
@@ -100,7 +100,7 @@ public class HTest {
         assertFalse(Entity.sparks.contains(k));
     }
 
-    @Test public void job15SheetDrawsAtMostLastFrame() {
+    @Test public void sheetDrawsAtMostLastFrame() {
         SpriteSheet s = new SpriteSheet(Image.createImage(8, 24), 8, 8);
         s.draw(9, 1, 2, 0, 20, new GraphicsContext(g));
         assertEquals("0,16,8,8,1,2", drawn.lastElement());
@@ -108,7 +108,7 @@ public class HTest {
         assertEquals(1, drawn.size());
     }
 
-    @Test public void job17And18() {
+    @Test public void kindTextsAndResettableSkills() {
         Descriptions.codeTwo = "c";
         assertEquals("c", Config.describe(2));
         assertEquals("", Config.describe(3));

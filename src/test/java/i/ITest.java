@@ -39,7 +39,7 @@ public class ITest {
         return data;
     }
 
-    @Test // job 1: save writes record 1, the next load reads it back
+    @Test // save writes record 1, the next load reads it back
     public void menuSavesAndLoads() throws Exception {
         HeroMenu menu = new HeroMenu();
         ((TextField) menu.form.get(2)).setString("4321");
@@ -56,7 +56,7 @@ public class ITest {
         assertEquals("L\u01b0u c\u00e0i \u0111\u1eb7t\nth\u00e0nh c\u00f4ng", GameScreen.current.notices.lastElement());
     }
 
-    @Test // job 1: an empty numeric field stops the save with the parse error
+    @Test // an empty numeric field stops the save with the parse error
     public void emptyNumberStopsSave() throws Exception {
         press(new HeroMenu(), "saveCommand");
         byte[] before = record();
@@ -70,7 +70,7 @@ public class ITest {
         assertArrayEquals(before, record());
     }
 
-    @Test // jobs 2, 3: a framed type-44 message read by the session reaches the screen
+    @Test // a framed type-44 message read by the session reaches the screen
     public void chatReachesScreen() throws Exception {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(body);
@@ -89,7 +89,7 @@ public class ITest {
         assertEquals(7, new CommandStream((byte) 44, data).getDataIn().readInt());
     }
 
-    @Test // job 7: register sends -62 and the id's low byte, and keeps the image even when sending fails
+    @Test // register sends -62 and the id's low byte, and keeps the image even when sending fails
     public void clanImages() throws Exception {
         ByteArrayOutputStream sent = new ByteArrayOutputStream();
         Service.getInstance().session.out = new DataOutputStream(sent);

@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class RegistryTest {
-	// job 8: an entry keeps transformed texts; the registry gives it back by its id
+	// an entry keeps transformed texts; the registry gives it back by its id
 	@Test
-	public void job8AddAndFind() {
+	public void addAndFind() {
 		Entry e = new Entry((short) 42, (byte) 1, (byte) 2, " Shield", "Blocks ", 4, (short) 3, (short) 8, true);
 		Registry.add(e);
 		assertSame(e, Registry.find((short) 42));
@@ -16,9 +16,8 @@ public class RegistryTest {
 		assertNull(Registry.find((short) 1));
 	}
 
-	// job 18
 	@Test
-	public void job18ClearsAndCinitclone() {
+	public void clearsAndCinitclone() {
 		assertNotNull(Registry.table);
 		assertTrue(Static.classes.contains(new Integer(26)));
 		Registry.clears();

@@ -6,14 +6,14 @@ public final class Route {
     }
 
     // Takes the item at the given position from the shared registry.
-    public Route(int route, int level) {
+    public Route(int index, int level) {
         this.level = level;
-        // route must index Registry items; the no-argument constructor leaves item null.
-        item = Registry.get().items[route];
+        // index must be within Registry items; the no-argument constructor leaves item null.
+        item = Registry.get().items[index];
     }
 
     public final String describe() {
-        return TextUtil.join(item.name, "#", new StringBuffer(String.valueOf(level)).toString());
+        return TextUtil.join(item.name, "#", String.valueOf(level));
     }
 
     public int level;

@@ -26,14 +26,14 @@ public final class Resource {
         Service service = Service.getInstance();
         // The cast keeps only the low 8 bits of the id, so an id of 300 is sent as 44.
         byte imageId = (byte)res.id;
-        CommandStream bs = null;
+        CommandStream message = null;
         try {
-            (bs = new CommandStream((byte)-62)).getDataOut().writeByte(imageId);
-            service.session.sendMessage(bs);
+            (message = new CommandStream((byte)-62)).getDataOut().writeByte(imageId);
+            service.session.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            bs.close();
+            message.close();
         }
         // The resource is added even when sending failed, because the exception is caught above.
         resources.addElement(res);

@@ -18,8 +18,8 @@ public final class Registry {
 			record);
 	}
 
-	public static Entry find(short s) {
-		return (Entry) table.get(s);
+	public static Entry find(short id) {
+		return (Entry) table.get(id);
 	}
 
 	/**

@@ -14,8 +14,8 @@ public final class SkillRegistry {
 		SkillRegistry.skills.put(skill.key, skill);
 	}
 
-	public static SkillDef get(short id) {
-		return (SkillDef) SkillRegistry.skills.get(id);
+	public static SkillDef get(short key) {
+		return (SkillDef) SkillRegistry.skills.get(key);
 	}
 
 	public static void clears() {

@@ -14,7 +14,7 @@ public final class Skill {
     public boolean enabled;
 
     public Skill(short id,byte key,byte tier,String title,String description, 
-                  int r, short pwr, short cooldown, boolean enabled) {
+                  int rank, short power, short cooldown, boolean enabled) {
 
         this.id   = id;
         this.key  = key;
@@ -23,8 +23,8 @@ public final class Skill {
         // description argument ends up in summary.
         this.title = Decoder.decode(title);
         this.summary = Decoder.decode(description);
-        this.rank = r;
-        this.power = pwr;
+        this.rank = rank;
+        this.power = power;
         this.coolDown = cooldown;
         this.enabled = enabled;
     }

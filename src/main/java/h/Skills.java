@@ -18,8 +18,8 @@ public final class Skills {
         skills.put(s.key, s);
     }
 
-    public static Skill get(short k) {
-        return (Skill) skills.get(k);
+    public static Skill get(short key) {
+        return (Skill) skills.get(key);
     }
 
     public static void clears() {

@@ -12,15 +12,15 @@ public final class Spark extends Entity {
 	private short life = 0;
 	
 	/** add another spark 
-	 * @param s one-based sprite number
+	 * @param number one-based sprite number
 	 * @param x
 	 * @param y
 	 */
-	public static void spawn(final int s, final int x, final int y) {
+	public static void spawn(final int number, final int x, final int y) {
 		final Spark spark;
 		spark = new Spark();
-		// The sprite number is one-based, so s must be at least 1.
-		spark.sprite = Parkour.sprites[s - 1];
+		// The sprite number is one-based, so it must be at least 1.
+		spark.sprite = Parkour.sprites[number - 1];
 		spark.x = x;
 		spark.y = y;
 		// Two lives make the frames play through twice before tick removes the spark.

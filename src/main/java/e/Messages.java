@@ -27,7 +27,6 @@ public final class Messages
     // Builds the list entries: four in full mode, two in simple mode, the last one chosen by the item count
     public static void initStrings() {
         String[] stlist;
-        String[] stlist1;
         int index;
         String last;
 
@@ -36,21 +35,19 @@ public final class Messages
             stlist[0] = Labels.firstItem;
             stlist[1] = Labels.secondItem;
             stlist[2] = Labels.thirdItem;
-            stlist1 = stlist;
             index = 3;
             last = Labels.lastItem;
         } else {
             stlist = new String[2];
             stlist[0] = AppState.useFirstOption ? Labels.firstItem
                     : Labels.secondItem;
-            stlist1 = stlist;
             index = 1;
             // A zero item count picks the empty label instead of the count label.
             last = ItemCounter.count == 0 ? Labels.emptyItem : Labels.countItem;
         }
-        // stlist1 points at the same array as stlist, so this fills the array's final slot: index
-        // 3 of four in full mode, index 1 of two in simple mode.
-        stlist1[index] = last;
+        // This fills the array's final slot: index 3 of four in full mode, index 1 of two in simple
+        // mode.
+        stlist[index] = last;
 
         MenuModel.items = stlist;
     }

@@ -20,7 +20,7 @@ public final class TileRenderer {
 	public final void paint(Painter graphics, int transform, int x, int y, int anchor) {
 		graphics.paint(tileImage, 0, Painter.imageWidth(tileImage), Painter.imageHeight(tileImage), transform, x, y, anchor);
 		// Advance the frame once every 1000 ticks
-		if (Throttle.interval % 1000 == 0) {
+		if (Throttle.ticks % 1000 == 0) {
 			frame++;
 			// cursor is reset to equal frame on every advance.
 			cursor = frame;
@@ -32,7 +32,7 @@ public final class TileRenderer {
 		if (Painter.imageWidth(tileImage) != 1) {
 			// Offset tile*width steps by width per tile: tile=2, width=16 gives 32.
 			graphics.paint(tileImage, tile * width, width, height, transform, x, y, anchor);
-			if (Throttle.interval % 1000 == 0) {
+			if (Throttle.ticks % 1000 == 0) {
 				frame++;
 				cursor = frame;
 			}

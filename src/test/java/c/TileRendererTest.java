@@ -32,7 +32,7 @@ public class TileRendererTest {
 	public void drawsOneTile() {
 		Image screen = Image.createImage(4, 4);
 		TileRenderer r = new TileRenderer(strip, 0);
-		Throttle.interval = 2000;
+		Throttle.ticks = 2000;
 		r.paint(new Painter(screen.getGraphics()), 0, 1, 0, 0, 2, 2, Graphics.TOP | Graphics.LEFT);
 		assertEquals(0x0000FF, at(screen, 0, 0));
 		assertEquals(0xFFFFFF, at(screen, 2, 0));
@@ -45,7 +45,7 @@ public class TileRendererTest {
 	public void drawsWholeImage() {
 		Image screen = Image.createImage(4, 4);
 		TileRenderer r = new TileRenderer(strip, 0);
-		Throttle.interval = 1999;
+		Throttle.ticks = 1999;
 		r.paint(new Painter(screen.getGraphics()), 0, 0, 2, Graphics.TOP | Graphics.LEFT);
 		assertEquals(0xFF0000, at(screen, 0, 2));
 		assertEquals(0x0000FF, at(screen, 3, 3));
@@ -57,7 +57,7 @@ public class TileRendererTest {
 	public void onePixelWideSkipped() {
 		Image screen = Image.createImage(4, 4);
 		TileRenderer r = new TileRenderer(Image.createRGBImage(new int[]{0xFFFF0000, 0xFFFF0000}, 1, 2, false), 0);
-		Throttle.interval = 3000;
+		Throttle.ticks = 3000;
 		r.paint(new Painter(screen.getGraphics()), 0, 0, 0, 0, 1, 2, Graphics.TOP | Graphics.LEFT);
 		assertEquals(0xFFFFFF, at(screen, 0, 0));
 		assertEquals(0, r.frame);

@@ -43,17 +43,17 @@ public final class HeroMenu implements CommandListener {
         (form = new Form("Menu Blue Fox")).append(options = new ChoiceGroup("\u2022 Ti\u1ec7n \u00cdch:", ChoiceGroup.MULTIPLE, new String[]{"Th\u00f4ng b\u00e1o boss", "\u0110\u01b0\u1eddng k\u1ebb t\u1edbi boss", "Th\u00f4ng tin s\u01b0 ph\u1ee5", "Th\u00f4ng tin \u0111\u1ec7 t\u1eed", "X\u00f3a hi\u1ec7u \u1ee9ng Bom + QCKK", "B\u00e0n ph\u00edm \u1ea3o"}, new Image[6]));
         options.setSelectedFlags(new boolean[]{BossHunt.notifyBoss, ModSettings.lineToBoss, ModSettings.showMasterInfo, ModSettings.showDiscipleInfo, ModSettings.removeEffects, ModSettings.virtualKeyboard});
         form.append("\u2022 Buff \u0110\u1eadu Theo Ch\u1ec9 S\u1ed1 S\u01b0 Ph\u1ee5:");
-        form.append(masterHpField = new TextField("HP s\u01b0 ph\u1ee5:", new StringBuffer().append(ModSettings.masterHp).toString(), 500, TextField.NUMERIC));
-        form.append(masterKiField = new TextField("KI s\u01b0 ph\u1ee5:", new StringBuffer().append(ModSettings.masterKi).toString(), 500, TextField.NUMERIC));
+        form.append(masterHpField = new TextField("HP s\u01b0 ph\u1ee5:", String.valueOf(ModSettings.masterHp), 500, TextField.NUMERIC));
+        form.append(masterKiField = new TextField("KI s\u01b0 ph\u1ee5:", String.valueOf(ModSettings.masterKi), 500, TextField.NUMERIC));
         form.append("\u2022 Buff \u0110\u1eadu Theo Ch\u1ec9 S\u1ed1 \u0110\u1ec7 T\u1eed:");
-        form.append(discipleHpField = new TextField("HP \u0111\u1ec7 t\u1eed:", new StringBuffer().append(ModSettings.discipleHp).toString(), 500, TextField.NUMERIC));
-        form.append(discipleKiField = new TextField("KI \u0111\u1ec7 t\u1eed:", new StringBuffer().append(ModSettings.discipleKi).toString(), 500, TextField.NUMERIC));
-        form.append(discipleStaminaField = new TextField("Th\u1ec3 l\u1ef1c \u0111\u1ec7 t\u1eed:", new StringBuffer().append(ModSettings.discipleStamina).toString(), 3, TextField.NUMERIC));
+        form.append(discipleHpField = new TextField("HP \u0111\u1ec7 t\u1eed:", String.valueOf(ModSettings.discipleHp), 500, TextField.NUMERIC));
+        form.append(discipleKiField = new TextField("KI \u0111\u1ec7 t\u1eed:", String.valueOf(ModSettings.discipleKi), 500, TextField.NUMERIC));
+        form.append(discipleStaminaField = new TextField("Th\u1ec3 l\u1ef1c \u0111\u1ec7 t\u1eed:", String.valueOf(ModSettings.discipleStamina), 3, TextField.NUMERIC));
         form.append("\u2022 S\u0103n Boss:");
         form.append(bossNamesField = new TextField("D\u00f2 khu c\u00f3 boss:", BossHunt.targetBosses, 500, TextField.ANY));
         // The 3-character limit keeps the zone number at 999 or less.
-        form.append(randomZoneField = new TextField("D\u00f2 random t\u1eeb khu:", new StringBuffer().append(BossHunt.randomFromZone).toString(), 3, TextField.NUMERIC));
-        form.append(ksHpField = new TextField("KS khi HP boss d\u01b0\u1edbi:", new StringBuffer().append(BossHunt.ksHpBelow).toString(), 500, TextField.NUMERIC));
+        form.append(randomZoneField = new TextField("D\u00f2 random t\u1eeb khu:", String.valueOf(BossHunt.randomFromZone), 3, TextField.NUMERIC));
+        form.append(ksHpField = new TextField("KS khi HP boss d\u01b0\u1edbi:", String.valueOf(BossHunt.ksHpBelow), 500, TextField.NUMERIC));
         form.append(itemsField = new TextField("\u2022 Danh S\u00e1ch Item:", ItemFilter.items, 500, TextField.ANY));
         form.append(avoidBossField = new TextField("\u2022 Chuy\u1ec3n Khu Tr\u00e1nh BOSS:", BossAvoider.avoidBosses, 500, TextField.ANY));
         form.addCommand(saveCommand = new Command("L\u01b0u", Command.OK, 1));

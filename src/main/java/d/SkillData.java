@@ -14,15 +14,15 @@ public final class SkillData {
 	/**
 	 * Argument order differs from field order: idx comes before min and max.
 	 */
-	public SkillData(short i, byte cat, byte rank, String n, String d, int idx, short min, short max, boolean en) {
-		id = i;
+	public SkillData(short id, byte cat, byte rank, String name, String description, int idx, short min, short max, boolean en) {
+		this.id = id;
 		category = cat;
 		this.rank = rank;
-		name = n;
+		this.name = name;
 		// Stored name and description hold the normalized text, not the raw arguments.
-		name = TextUtil.normalize(name);
-		description = d;
-		description = TextUtil.normalize(description);
+		this.name = TextUtil.normalize(this.name);
+		this.description = description;
+		this.description = TextUtil.normalize(this.description);
 		index = idx;
 		minLevel = min;
 		maxLevel = max;

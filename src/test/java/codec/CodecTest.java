@@ -27,7 +27,7 @@ public class CodecTest {
         BossAlert.bossTag = "kuku";
     }
 
-    @Test public void job3and4ChatLineReachesBossListDrawnNewestFive() throws IOException {
+    @Test public void chatLineReachesBossListDrawnNewestFive() throws IOException {
         BossAlert.onMessage("Boss ơi, chờ với");
         for (int i = 1; i < 6; i++) BossAlert.onMessage("boss kuku" + i + AT + "map" + i);
         ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -43,7 +43,7 @@ public class CodecTest {
         assertTrue(((String) lines.elementAt(4)).matches(0xFFFF00 + ":kuku0 - map0 - .* trước"));
     }
 
-    @Test(timeout = 5000) public void job5HuntHopsZonesUntilBossSeen() throws Exception {
+    @Test(timeout = 5000) public void huntHopsZonesUntilBossSeen() throws Exception {
         BossAlert.running = true;
         BossAlert.jitterBound = 3;
         Thread t = new Thread() { public void run() { BossAlert.monitor(); } };
@@ -58,7 +58,7 @@ public class CodecTest {
         assertFalse(BossAlert.running);
     }
 
-    @Test public void job6AutoAttackMovesThenUsesSkill() {
+    @Test public void autoAttackMovesThenUsesSkill() {
         GameScreen.chars.addElement(boss);
         BossAlert.enabled = true;
         BossAlert.radius = 100;
@@ -92,7 +92,7 @@ public class CodecTest {
         assertEquals(0, me.x);
     }
 
-    @Test public void job16And17OptionTextAndLookup() {
+    @Test public void optionTextAndLookup() {
         Key k = new Key();
         k.name = "+#% hp";
         KeyTable.getInstance().keys = new Key[] {k};
@@ -105,7 +105,7 @@ public class CodecTest {
         assertEquals(9, pool.size());
     }
 
-    @Test public void job18ClearsAndRestoresStatics() {
+    @Test public void clearsAndRestoresStatics() {
         Tables.clears();
         assertTrue(Static.classes.contains(new Integer(78)));
         assertNull(Tables.entries);

@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class PaintNamesTest {
-    // job 18: loading registers the class and sets the names; clears() and cinitclone()
+    // Loading registers the class and sets the names; clears() and cinitclone()
     @Test
-    public void job18ClearsAndCinitclone() {
+    public void clearsAndCinitclone() {
         assertEquals(3, PaintNames.names.length);
         assertTrue(Static.classes.contains(new Integer(50)));
         PaintNames.clears();

@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class CodecTablesTest {
-    // job 18: loading registers the class; clears() empties the tables, cinitclone() sets them anew
+    // Loading registers the class; clears() empties the tables, cinitclone() sets them anew
     @Test
-    public void job18ClearsAndCinitclone() {
+    public void clearsAndCinitclone() {
         CodecTables.words3[1] = 7;
         assertTrue(Static.classes.contains(new Integer(78)));
         CodecTables.clears();

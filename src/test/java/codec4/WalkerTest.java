@@ -29,9 +29,9 @@ public class WalkerTest {
         return (Walker) Registry.registry.lastElement();
     }
 
-    // job 12: each frame is drawn at the point plus its offset; two plays, then it leaves the list
+    // Each frame is drawn at the point plus its offset; two plays, then it leaves the list
     @Test
-    public void job12PlaysTwiceThenLeaves() {
+    public void playsTwiceThenLeaves() {
         Walker w = spawn();
         Image screen = Image.createImage(4, 4);
         Source.kind = 0;
@@ -48,9 +48,9 @@ public class WalkerTest {
         assertFalse(Registry.registry.contains(w));
     }
 
-    // job 12: in kind 1 each step is counted, and nothing is drawn once 8 are counted
+    // In kind 1 each step is counted, and nothing is drawn once 8 are counted
     @Test
-    public void job12NothingDrawnAtEight() {
+    public void nothingDrawnAtEight() {
         Walker w = spawn();
         Image screen = Image.createImage(4, 4);
         Source.kind = 1;

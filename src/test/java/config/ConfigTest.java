@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ConfigTest {
-    // job 8: a skill keeps localized texts; the registry gives it back by its tier
+    // A skill keeps localized texts; the registry gives it back by its tier
     @Test
-    public void job8RegisterAndLookup() {
+    public void registerAndLookup() {
         SkillInfo s = new SkillInfo((short) 9, (byte) 3, (byte) 0, "Heal ", null, 12, (short) 5, (short) 2, true);
         SkillRegistry.register(s);
         assertSame(s, SkillRegistry.lookup((short) 3));
@@ -16,9 +16,9 @@ public class ConfigTest {
         assertNull(SkillRegistry.lookup((short) 9));
     }
 
-    // job 18: both resettable classes register and reset their statics
+    // Both resettable classes register and reset their statics
     @Test
-    public void job18ClearsAndCinitclone() {
+    public void clearsAndCinitclone() {
         assertNotNull(SkillRegistry.skills);
         ConfigTables.firstInts[0] = 5;
         assertTrue(Static.classes.contains(new Integer(78)));

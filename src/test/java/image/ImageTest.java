@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ImageTest {
-    // job 9: the registry keeps a template under its key and gives it back by it
+    // The registry keeps a template under its key and gives it back by it
     @Test
-    public void job9RegisterAndFind() {
+    public void registerAndFind() {
         ItemTemplate t = new ItemTemplate();
         t.id = 900;
         t.key = "15";
@@ -16,9 +16,9 @@ public class ImageTest {
         assertNull(IndexTable.find((short) 900));
     }
 
-    // job 18: the three classes register as they load; clears() empties, cinitclone() sets again
+    // The three classes register as they load; clears() empties, cinitclone() sets again
     @Test
-    public void job18ClearsAndCinitclone() {
+    public void clearsAndCinitclone() {
         assertEquals(3, ImageLabels.labels.length);
         assertEquals(5, RechargePacks.PRICES.length);
         assertNotNull(IndexTable.TEMPLATES);

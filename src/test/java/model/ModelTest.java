@@ -5,25 +5,25 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class ModelTest {
-    // job 17: text for kinds 0 to 2
+    // Text for kinds 0 to 2
     @Test
-    public void job17KindTexts() {
+    public void kindTexts() {
         assertEquals(StringTable.zeroKindText, Label.describe(0));
         assertEquals(StringTable.firstKindText, Label.describe(1));
         assertEquals(StringTable.secondKindText, Label.describe(2));
         assertFalse(Label.describe(0).equals(Label.describe(2)));
     }
 
-    // job 17: "" for any other kind
+    // "" for any other kind
     @Test
-    public void job17OtherKinds() {
+    public void otherKinds() {
         assertEquals("", Label.describe(3));
         assertEquals("", Label.describe(-1));
     }
 
-    // job 18: loading registers Tables; clears() empties it and initialize() sets it again
+    // Loading registers Tables; clears() empties it and initialize() sets it again
     @Test
-    public void job18ClearsAndCinitclone() {
+    public void clearsAndInitialize() {
         Tables.counts[2] = 4;
         assertTrue(Static.classes.contains(new Integer(78)));
         Tables.clears();

@@ -5,25 +5,25 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class StateTest {
-	// job 17: text for indices 0 to 2
+	// Text for indices 0 to 2
 	@Test
-	public void job17KindTexts() {
+	public void kindTexts() {
 		assertEquals(StateLabels.first, StateMixed.describe(0));
 		assertEquals(StateLabels.second, StateMixed.describe(1));
 		assertEquals(StateLabels.third, StateMixed.describe(2));
 		assertFalse(StateMixed.describe(1).equals(StateMixed.describe(2)));
 	}
 
-	// job 17: "" for any other index
+	// "" for any other index
 	@Test
-	public void job17OtherIndices() {
+	public void otherIndices() {
 		assertEquals("", StateMixed.describe(3));
 		assertEquals("", StateMixed.describe(-5));
 	}
 
-	// job 18: loading registers StateTables; clears() empties it and cinitclone() sets it again
+	// Loading registers StateTables; clears() empties it and cinitclone() sets it again
 	@Test
-	public void job18ClearsAndCinitclone() {
+	public void clearsAndCinitclone() {
 		StateTables.slotsD[0] = 9;
 		assertTrue(Static.classes.contains(new Integer(78)));
 		StateTables.clears();

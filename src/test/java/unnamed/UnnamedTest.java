@@ -18,7 +18,7 @@ public class UnnamedTest {
 
 	static int px(Image i, int x, int y) { int[] p = new int[1]; i.getRGB(p, 0, 1, x, y, 1, 1); return p[0] & 0xffffff; }
 
-	@Test public void job3Chat() throws IOException {
+	@Test public void chatMessage() throws IOException {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		DataOutputStream d = new DataOutputStream(b);
 		d.writeInt(7); d.writeUTF("hi");
@@ -28,7 +28,7 @@ public class UnnamedTest {
 		assertEquals("[hi]", MessageHandler.lines.toString());
 	}
 
-	@Test public void job7ClanImage() {
+	@Test public void clanImage() {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		ImageWriter.getInstance().channel.out = new DataOutputStream(b);
 		ClanImage c = new ClanImage(); c.id = 200; ClanImage.register(c);
@@ -38,7 +38,7 @@ public class UnnamedTest {
 		assertTrue(ClanImage.containsId(200) && c == ClanImage.findById((byte) 201));
 	}
 
-	@Test public void job8job9Templates() {
+	@Test public void skillAndItemTemplates() {
 		SkillData s = new SkillData((short) 3, (byte) 0, (byte) 0, "F", "a\\nb", 1, (short) 0, (short) 0, true);
 		SkillRegistry.register(s);
 		assertEquals("a\nb", SkillRegistry.find((short) 3).description);
@@ -46,14 +46,14 @@ public class UnnamedTest {
 		assertSame(t, ItemTemplateRegistry.get((short) 4));
 	}
 
-	@Test public void job11Poller() throws Exception {
+	@Test public void poller() throws Exception {
 		Worker.stateCode = Status.IDLE; Worker.pending = 9; Worker.running = true;
 		Worker w = new Worker(); w.start(); Thread.sleep(300);
 		Worker.clears(); w.join(3000);
 		assertEquals(9, Scheduler.get().queue.lastElement());
 	}
 
-	@Test public void job12Effect() {
+	@Test public void timedEffect() {
 		Image sc = Image.createImage(20, 20);
 		JobScheduler.workers = new Task[]{new Task(new Frame[]{new Frame(img(2, 0xff0000), 1, 2)})};
 		TimedTask.schedule(1, 10, 10);
@@ -70,7 +70,7 @@ public class UnnamedTest {
 		assertFalse(TaskList.pending.contains(t));
 	}
 
-	@Test public void job13Buffer() {
+	@Test public void bufferPostsEvent() {
 		Buffer b = new Buffer();
 		b.setRange(0, null, 1, 1);
 		assertEquals(-1, b.size);
@@ -79,13 +79,13 @@ public class UnnamedTest {
 		assertArrayEquals(new int[]{60, 7, 6, 1}, (int[]) Events.queue.lastElement());
 	}
 
-	@Test public void job15Sprite() {
+	@Test public void spriteSheetDrawsLastFrame() {
 		Image sc = img(2, 0);
 		new SpriteSheet(img(4, 0xff), 2, 2).drawFrame(5, 0, 0, 0, 20, new Painter(sc.getGraphics()));
 		assertEquals(0xff, px(sc, 0, 0));
 	}
 
-	@Test public void job16job17() {
+	@Test public void optionTextAndSlotLookup() {
 		Registry.getInstance().labels = new Label[]{null, new Label("+# atk")};
 		assertEquals("+5 atk", new Entry(1, 5).format());
 		Slot s = new Slot(); s.cache = new Cache(); s.index = 1;
@@ -93,7 +93,7 @@ public class UnnamedTest {
 		assertEquals(42, s.getIndex());
 	}
 
-	@Test public void job18Statics() {
+	@Test public void resettableStatics() {
 		Tables.clears(); PackData.clears();
 		assertTrue(Tables.table == null && PackData.titles == null && Static.classes.contains(69));
 		Tables.cinitclone(); PackData.cinitclone();
@@ -102,7 +102,7 @@ public class UnnamedTest {
 		assertEquals("paint", ((NamedMap) PaintState.paint).name);
 	}
 
-	@Test public void job19Controller() throws Exception {
+	@Test public void controllerStartsRequest() throws Exception {
 		ServerSocket server = new ServerSocket(8882, 1, InetAddress.getByName("localhost"));
 		server.setSoTimeout(5000);
 		Globals.channel = 3; Globals.service = "x"; Overlay.text = "a"; Globals.parameters = "p";

@@ -27,9 +27,9 @@ public class ImageTilerTest {
         return p[0] & 0xFFFFFF;
     }
 
-    // job 14: one tile is drawn; a frame is counted on a tick that is a multiple of 1000
+    // One tile is drawn; a frame is counted on a tick that is a multiple of 1000
     @Test
-    public void job14Tile() {
+    public void drawsOneTile() {
         Image screen = Image.createImage(4, 4);
         ImageTiler r = new ImageTiler(strip, 0);
         RenderConfig.ticks = 2000;
@@ -40,9 +40,9 @@ public class ImageTilerTest {
         assertEquals(1, r.counter);
     }
 
-    // job 14: the whole image is drawn; other ticks count no frame
+    // The whole image is drawn; other ticks count no frame
     @Test
-    public void job14Whole() {
+    public void drawsWholeImage() {
         Image screen = Image.createImage(4, 4);
         ImageTiler r = new ImageTiler(strip, 0);
         RenderConfig.ticks = 1999;

@@ -7,9 +7,9 @@ public final class BossAlert {
 
     public static boolean running;
     public static boolean enabled;
-    public static int radius;
+    public static int hpLimit;
     public static String bossTag;
-    public static int jitterBound;
+    public static int zoneBound;
     public static boolean alertSent;
     private static Vector entries;
     private static Random random;
@@ -27,9 +27,9 @@ public final class BossAlert {
     public static void monitor() {
         try {
             while (BossAlert.running) {
-                if (!hasTaggedEntry()) {
+                if (!bossOnMap()) {
                     // Boss not visible here: hop to a random zone and look again
-                    GameService.getInstance().requestChangeZone(random.nextInt(BossAlert.jitterBound));
+                    GameService.getInstance().requestChangeZone(random.nextInt(BossAlert.zoneBound));
                     Thread.sleep(1000L);
                     continue;
                 }
@@ -43,7 +43,7 @@ public final class BossAlert {
         }
     }
 
-    private static boolean hasTaggedEntry() {
+    private static boolean bossOnMap() {
         for (int i = 0; i < GameScreen.chars.size(); i++) {
             Char character = (Char) GameScreen.chars.elementAt(i);
             if (character.name.startsWith(BossAlert.bossTag)) {
@@ -53,34 +53,34 @@ public final class BossAlert {
         return false;
     }
 
-    public static void onMessage(String s) {
-        String s1;
-        if ((s1 = s.toLowerCase().trim()).startsWith("boss") && s1.indexOf(" vừa xuất hiện tại ") >= 5) {
+    public static void onMessage(String text) {
+        String line;
+        if ((line = text.toLowerCase().trim()).startsWith("boss") && line.indexOf(" vừa xuất hiện tại ") >= 5) {
             if (entries.size() < 5) {
-                entries.addElement(new Entry(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+                entries.addElement(new Entry(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
             } else {
                 entries.removeElementAt(0);
-                entries.addElement(new Entry(s1.substring(5, s1.indexOf(" vừa xuất hiện tại ")), s1.substring(s1.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
+                entries.addElement(new Entry(line.substring(5, line.indexOf(" vừa xuất hiện tại ")), line.substring(line.indexOf(" vừa xuất hiện tại ") + 18), System.currentTimeMillis()));
             }
         }
     }
 
     public static void drawEntries(Painter g) {
         for (int i = 0; i < entries.size(); i++) {
-            Entry entry1 = (Entry) entries.elementAt(i);
+            Entry entry = (Entry) entries.elementAt(i);
             // Entries on the current map are drawn with the highlight font
-            if (GameMap.currentName.equalsIgnoreCase(entry1.place.trim())) {
-                GameFont.highlight.drawString(g, new StringBuffer(String.valueOf(entry1.name)).append(" ").append("-").append(entry1.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry1.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.border);
+            if (GameMap.currentName.equalsIgnoreCase(entry.place.trim())) {
+                GameFont.highlight.drawString(g, new StringBuffer(String.valueOf(entry.name)).append(" ").append("-").append(entry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.border);
             } else {
-                GameFont.normal.drawString(g, new StringBuffer(String.valueOf(entry1.name)).append(" ").append("-").append(entry1.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry1.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.border);
+                GameFont.normal.drawString(g, new StringBuffer(String.valueOf(entry.name)).append(" ").append("-").append(entry.place).append(" - ").append(formatDuration(System.currentTimeMillis() - entry.time)).append(" trước").toString(), 5, i * 10 + 160, 0, GameFont.border);
             }
         }
     }
 
     public static void update() {
-        if (BossAlert.enabled && hasTaggedEntry()
+        if (BossAlert.enabled && bossOnMap()
                 && Char.myChar().charFocus != null
-                && Char.myChar().charFocus.hp <= radius
+                && Char.myChar().charFocus.hp <= hpLimit
                 && Char.myChar().charFocus.hp > 0
                 && Char.myChar().charFocus.state != 14
                 && Char.myChar().charFocus.state != 5) {
@@ -125,29 +125,29 @@ public final class BossAlert {
         long hours = seconds / 3600L;
         long minutes = (seconds % 3600L) / 60L;
         long secs = seconds % 3600L % 60L;
-        String s = "";
-        String s1 = "";
-        String s2 = "0";
+        String hourPart = "";
+        String minutePart = "";
+        String secondPart = "0";
         if (hours > 0L) {
-            s = new StringBuffer(String.valueOf(String.valueOf(hours))).append(":").toString();
+            hourPart = new StringBuffer(String.valueOf(hours)).append(":").toString();
         }
         if (minutes > 0L || hours > 0L) {
-            s1 = new StringBuffer(String.valueOf(String.valueOf(minutes))).append(":").toString();
+            minutePart = new StringBuffer(String.valueOf(minutes)).append(":").toString();
         }
         if (secs > 0L) {
-            s2 = new StringBuffer(String.valueOf(String.valueOf(secs))).append("s").toString();
+            secondPart = new StringBuffer(String.valueOf(secs)).append("s").toString();
         }
-        return String.valueOf(s) + s1 + s2;
+        return hourPart + minutePart + secondPart;
     }
 
     public static void clears() {
         BossAlert.running = false;
         BossAlert.bossTag = null;
-        BossAlert.jitterBound = 0;
+        BossAlert.zoneBound = 0;
         random = null;
         BossAlert.alertSent = false;
         entries = null;
         BossAlert.enabled = false;
-        radius = 0;
+        hpLimit = 0;
     }
 }

@@ -45,7 +45,7 @@ public class CodecTest {
 
     @Test(timeout = 5000) public void huntHopsZonesUntilBossSeen() throws Exception {
         BossAlert.running = true;
-        BossAlert.jitterBound = 3;
+        BossAlert.zoneBound = 3;
         Thread t = new Thread() { public void run() { BossAlert.monitor(); } };
         t.start();
         Thread.sleep(300);
@@ -61,7 +61,7 @@ public class CodecTest {
     @Test public void autoAttackMovesThenUsesSkill() {
         GameScreen.chars.addElement(boss);
         BossAlert.enabled = true;
-        BossAlert.radius = 100;
+        BossAlert.hpLimit = 100;
         me.charFocus = boss;
         me.skill = new Skill();
         me.skill.range = 10;

@@ -20,9 +20,9 @@ public final class ImageTiler {
         this.tileSize = tileSize;
     }
 
-    public final void draw(Renderer graphics, int x, int y, int width, int h) {
-        graphics.drawImage(this.image, 0, Renderer.getWidth(this.image), Renderer.getHeight(this.image), x, y, width,
-                h);
+    public final void draw(Renderer graphics, int transform, int x, int y, int anchor) {
+        graphics.drawImage(this.image, 0, Renderer.getWidth(this.image), Renderer.getHeight(this.image), transform, x, y,
+                anchor);
         // Counts per call, not per tick: two draws during one tick where ticks is a multiple of
         // 1000 advance the counter twice.
         if (RenderConfig.ticks % 1000 == 0) {
@@ -31,11 +31,11 @@ public final class ImageTiler {
         }
     }
 
-    public final void drawTile(Renderer graphics, int x, int y, int width, int height, int tilesX, int xOffset, int yOffset0) {
+    public final void drawTile(Renderer graphics, int transform, int tile, int x, int y, int tileWidth, int tileHeight, int anchor) {
         // nothing is drawn for an image of width 1
         if (Renderer.getWidth(this.image) != 1) {
-            // The second argument is y times tilesX, e.g. y=2 and tilesX=16 give 32.
-            graphics.drawImage(this.image, y * tilesX, tilesX, xOffset, x, width, height, yOffset0);
+            // The second argument is tile times tileWidth, e.g. tile=2 and tileWidth=16 give 32.
+            graphics.drawImage(this.image, tile * tileWidth, tileWidth, tileHeight, transform, x, y, anchor);
             // Skipped along with the draw for images of width 1.
             if (RenderConfig.ticks % 1000 == 0) {
                 ++this.lastCounter;

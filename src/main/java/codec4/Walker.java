@@ -6,25 +6,25 @@ public final class Walker extends Registry
 
     private Cursor cursor;
     private int counter;
-    private int position;
-    private int limit;
-    private short state = 0;
+    private int x;
+    private int y;
+    private short plays = 0;
 
-    public static void spawn(int index, int start, int end)
+    public static void spawn(int index, int x, int y)
     {
-        Walker recruit;
-        recruit = new Walker();
+        Walker walker;
+        walker = new Walker();
 
         // The index is one-based: index 1 picks cursors[0], and index 0 would throw
         // ArrayIndexOutOfBoundsException.
-        recruit.cursor = Effects.cursors[index - 1];
-        recruit.position = start;
-        recruit.limit = end;
+        walker.cursor = Effects.cursors[index - 1];
+        walker.x = x;
+        walker.y = y;
 
         // Two plays, so the walker runs through all frames twice before tick removes it.
-        recruit.state = 2;
+        walker.plays = 2;
 
-        registry.addElement(recruit);
+        registry.addElement(walker);
     }
 
     public final void step(Source source)
@@ -36,11 +36,11 @@ public final class Walker extends Registry
         // Once Effects.count reaches 8 nothing is drawn, but tick still advances frames.
         if (Effects.count < 8)
         {
-            // Frame offsets shift the fixed spot, so position 100 with dx -4 draws at x 96.
-            final int n = position + cursor.frames[counter].dx;
-            final int m = limit + cursor.frames[counter].dy;
+            // Frame offsets shift the fixed spot, so x 100 with dx -4 draws at x 96.
+            final int drawX = x + cursor.frames[counter].dx;
+            final int drawY = y + cursor.frames[counter].dy;
 
-            Renderer.drawImage(source, cursor.frames[counter].image, n, m, 0, 3);
+            Renderer.drawImage(source, cursor.frames[counter].image, drawX, drawY, 0, 3);
         }
     }
 
@@ -64,8 +64,8 @@ public final class Walker extends Registry
             counter++;
             if (counter >= cursor.frames.length)
             {
-                state--;
-                if (state <= 0)
+                plays--;
+                if (plays <= 0)
                 {
                     registry.removeElement(this);
                     return;

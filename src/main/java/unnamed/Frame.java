@@ -3,16 +3,16 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 /**
- * One frame of an effect: its image (name) and its offset from the effect's point.
+ * One frame of an effect: its image and its offset from the effect's point.
  */
 public final class Frame {
-    public Image name;
-    public int delayOffset;
-    public int periodOffset;
+    public Image image;
+    public int dx;
+    public int dy;
 
-    public Frame(Image name, int delayOffset, int periodOffset) {
-        this.name = name;
-        this.delayOffset = delayOffset;
-        this.periodOffset = periodOffset;
+    public Frame(Image image, int dx, int dy) {
+        this.image = image;
+        this.dx = dx;
+        this.dy = dy;
     }
 }

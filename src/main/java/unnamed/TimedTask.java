@@ -4,21 +4,21 @@ public final class TimedTask extends TaskList {
 
     private Task task;
     private int runCount;
-    private int delay;
-    private int period;
-    private short state = 0;
+    private int x;
+    private int y;
+    private short plays = 0;
 
 
-    public static void schedule(int worker_index, int delay, int period) {
+    public static void schedule(int index, int x, int y) {
 
         	   TimedTask task = new TimedTask();
         
-        	   // worker_index is 1-based; passing 0 would index -1 and throw.
-        	   task.task = JobScheduler.workers[worker_index - 1];
-        	   task.delay = delay;
-        	   task.period = period;
-        	   // With state 2 the step list plays through twice before the task leaves pending.
-        	   task.state = 2;
+        	   // index is 1-based; passing 0 would index -1 and throw.
+        	   task.task = JobScheduler.workers[index - 1];
+        	   task.x = x;
+        	   task.y = y;
+        	   // With 2 plays the step list plays through twice before the task leaves pending.
+        	   task.plays = 2;
         
         	   TaskList.pending.addElement(task);
     }
@@ -33,11 +33,11 @@ public final class TimedTask extends TaskList {
         // Steps are skipped while eight or more are active; the count only rises here in mode 1.
         if (JobScheduler.activeCount < 8) {
 
-            // Per-step offsets shift the base, e.g. delay 100 plus offset 20 gives 120.
-            int currentTime = delay + task.steps[runCount].delayOffset;
-            int nextTime = period + task.steps[runCount].periodOffset;
+            // Per-step offsets shift the point, e.g. x 100 plus dx 20 gives 120.
+            int drawX = x + task.steps[runCount].dx;
+            int drawY = y + task.steps[runCount].dy;
 
-            TaskRunner.run(context, task.steps[runCount].name, currentTime, nextTime, 0, 3);
+            TaskRunner.run(context, task.steps[runCount].image, drawX, drawY, 0, 3);
 
         }
     }
@@ -60,12 +60,12 @@ public final class TimedTask extends TaskList {
         }
 
         else {
-            // Step through all entries, repeating while the state counter lasts.
+            // Step through all entries, repeating while plays are left.
             runCount++;
             if (runCount >= task.steps.length) {
-                // Each full pass uses up one unit of state.
-                state--;
-                if (state <= 0) {
+                // Each full pass uses up one play.
+                plays--;
+                if (plays <= 0) {
                     TaskList.pending.removeElement(this);
                     return;
                 }

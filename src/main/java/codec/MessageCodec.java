@@ -21,8 +21,8 @@ public final class MessageCodec {
     /**
      * Write mode: dataIn stays null, and the 1024-byte buffer grows as needed.
      */
-    public MessageCodec(byte f) 	{
-		this.type = f;
+    public MessageCodec(byte type) 	{
+		this.type = type;
 		this.byteOut = new ByteArrayOutputStream(1024);
 		this.dataOut = new DataOutputStream(byteOut);
     }
@@ -30,17 +30,16 @@ public final class MessageCodec {
     /**
      * Read mode: dataOut stays null.
      */
-    public MessageCodec(byte f,byte[] b) 	{
-		this.type = f;
-		this.dataIn = new DataInputStream(byteIn = new ByteArrayInputStream(b));
-		byte messageType = f;
+    public MessageCodec(byte type,byte[] data) 	{
+		this.type = type;
+		this.dataIn = new DataInputStream(byteIn = new ByteArrayInputStream(data));
     	
     	// Any read or dispatch failure is swallowed, so the codec is still built and callers get
     	// no sign that dispatch failed.
     	try 			{
 		// Parsing goes through reader rather than dataIn, so dataIn is left unread for callers.
-		MessageReader reader = new MessageReader(b);
-		switch (messageType) {
+		MessageReader reader = new MessageReader(data);
+		switch (type) {
 			// type 44: an int followed by a UTF string that is passed on to the dispatcher
 			case 44:
 				// The leading int is read only to skip it.

@@ -23,24 +23,23 @@ public final class ClanImage
   }
 
   // Sends the image id through the writer, then caches the image locally.
-  public static void register(ClanImage ill)
+  public static void register(ClanImage image)
   {
     ImageWriter writer = ImageWriter.getInstance();
     // Only the low byte of the id is sent, so an id of 200 goes out as -56.
-    byte b = (byte)ill.id;
-    ImageWriter writer1 = writer;
+    byte id = (byte)image.id;
     Message stream = null;
     try
     {
-      (stream = new Message((byte)-62)).out.writeByte(b);
-      writer1.channel.write(stream);
+      (stream = new Message((byte)-62)).out.writeByte(id);
+      writer.channel.write(stream);
     }
     catch (Exception e) {
       e.printStackTrace(); } finally {
       stream.close();
     }
     // Cached even when the send throws, because the exception is only printed.
-    images.addElement(ill);
+    images.addElement(image);
   }
 
   public static ClanImage findById(byte b)

@@ -31,12 +31,11 @@ public final class Message {
 
         bBuffer = new ByteArrayInputStream(data);
         in = new DataInputStream(bBuffer);
-        byte cmd = type;
         try {
             // The reader is separate from in, so the reads below do not advance in; readInt and
             // getIn still start at the first byte.
             MessageReader reader = new MessageReader(data);
-            switch (cmd) {
+            switch (type) {
                 case 44:
                     // the leading int is read and ignored
                     reader.getIn().readInt();

@@ -18,10 +18,8 @@ public final class Worker extends Thread {
   public final void run() {
     // polls once a second until clears() stops it
     while (running) {
-      // The value is copied once into a local, so dispatch gets a single read of pending.
       if (stateCode == Status.IDLE && pending != Status.DONE) {
-        int x = pending;
-        Scheduler.get().dispatch(x);
+        Scheduler.get().dispatch(pending);
       }
 
       try {

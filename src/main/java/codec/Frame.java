@@ -11,11 +11,11 @@ public final class Frame {
     /**
      * Frames built with an image start at timestamp 0, while the empty constructor keeps -1.
      */
-    public Frame(Image a_image, byte a_flag)  {
+    public Frame(Image image, byte flag)  {
         Codec.onFrameCreated();
-        image = a_image;
+        this.image = image;
         timestamp = 0;
-        flag = a_flag;
+        this.flag = flag;
     }
     
     public Image image;

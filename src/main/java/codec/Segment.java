@@ -21,7 +21,7 @@ public final class Segment {
     // Replaces the '#' placeholder in the key's name with this segment's index.
     public final String format() {
 
-        return Strings.replace( this.value.name, "#", new StringBuffer( String.valueOf( this.index ) ).toString() );
+        return Strings.replace( this.value.name, "#", String.valueOf( this.index ) );
 
     }
 

@@ -17,14 +17,14 @@ public final class Descriptor {
 
 	public final boolean isOpen()
 	{
-		return this.state == 2 ? true : false;
+		return this.state == 2;
 	}
 
 	public final boolean isClosed() {
-		return this.state == 3 ? true : false;
+		return this.state == 3;
 	}
 
 	public final boolean isPending() {
-		return this.state == 1 ? true : false;
+		return this.state == 1;
 	}
 }

@@ -21,6 +21,6 @@ public final class Entry {
     public final String format() {
         return TextUtil.replace(label.text,
                 "#",
-                new StringBuffer(String.valueOf(value)).toString());
+                String.valueOf(value));
     }
 }

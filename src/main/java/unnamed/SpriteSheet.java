@@ -32,7 +32,7 @@ public final class SpriteSheet
                 frame = frameCount - 1;
             painter.drawRegion(sheet, 0, frame * frameHeight, frameWidth, frameHeight, transform, xPos, yPos, anchor);
         }
-        catch(Exception _ex) { }
+        catch(Exception e) { }
     }
 
     public int frameWidth;

@@ -42,22 +42,22 @@ public final class ClanImage
     images.addElement(image);
   }
 
-  public static ClanImage findById(byte b)
+  public static ClanImage findById(byte id)
   {
     // Returns the first match when ids repeat; the byte is read unsigned, as register sends it.
     for (int i = 0; i < images.size(); i++) {
       ClanImage image;
-      if ((image = (ClanImage)images.elementAt(i)).id == (b & 0xFF)) {
+      if ((image = (ClanImage)images.elementAt(i)).id == (id & 0xFF)) {
         return image;
       }
     }
     return null;
   }
 
-  public static boolean containsId(int i)
+  public static boolean containsId(int id)
   {
     for (int j = 0; j < images.size(); j++) {
-      if (((ClanImage)images.elementAt(j)).id == i) {
+      if (((ClanImage)images.elementAt(j)).id == id) {
         return true;
       }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TimedTask extends TaskList {
 
     private Task task;
-    private int runCount;
+    private int step;
     private int x;
     private int y;
     private short plays = 0;
@@ -34,10 +34,10 @@ public final class TimedTask extends TaskList {
         if (JobScheduler.activeCount < 8) {
 
             // Per-step offsets shift the point, e.g. x 100 plus dx 20 gives 120.
-            int drawX = x + task.steps[runCount].dx;
-            int drawY = y + task.steps[runCount].dy;
+            int drawX = x + task.steps[step].dx;
+            int drawY = y + task.steps[step].dy;
 
-            TaskRunner.run(context, task.steps[runCount].image, drawX, drawY, 0, 3);
+            TaskRunner.run(context, task.steps[step].image, drawX, drawY, 0, 3);
 
         }
     }
@@ -48,9 +48,9 @@ public final class TimedTask extends TaskList {
         // The condition is always false, so only the second branch runs.
         if (0L != 0L) {
 
-            runCount++;
-            if (runCount >= task.steps.length) {
-                runCount = 0;
+            step++;
+            if (step >= task.steps.length) {
+                step = 0;
             }
 
             if (System.currentTimeMillis() > 0L) {
@@ -61,15 +61,15 @@ public final class TimedTask extends TaskList {
 
         else {
             // Step through all entries, repeating while plays are left.
-            runCount++;
-            if (runCount >= task.steps.length) {
+            step++;
+            if (step >= task.steps.length) {
                 // Each full pass uses up one play.
                 plays--;
                 if (plays <= 0) {
                     TaskList.pending.removeElement(this);
                     return;
                 }
-                runCount = 0;
+                step = 0;
             }
         }
     }

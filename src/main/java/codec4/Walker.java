@@ -5,7 +5,7 @@ public final class Walker extends Registry
 {
 
     private Cursor cursor;
-    private int counter;
+    private int frame;
     private int x;
     private int y;
     private short plays = 0;
@@ -37,10 +37,10 @@ public final class Walker extends Registry
         if (Effects.count < 8)
         {
             // Frame offsets shift the fixed spot, so x 100 with dx -4 draws at x 96.
-            final int drawX = x + cursor.frames[counter].dx;
-            final int drawY = y + cursor.frames[counter].dy;
+            final int drawX = x + cursor.frames[frame].dx;
+            final int drawY = y + cursor.frames[frame].dy;
 
-            Renderer.drawImage(source, cursor.frames[counter].image, drawX, drawY, 0, 3);
+            Renderer.drawImage(source, cursor.frames[frame].image, drawX, drawY, 0, 3);
         }
     }
 
@@ -49,9 +49,9 @@ public final class Walker extends Registry
     {
         if (0L != 0L)
         {
-            counter++;
-            if (counter >= cursor.frames.length)
-                counter = 0;
+            frame++;
+            if (frame >= cursor.frames.length)
+                frame = 0;
 
             if (System.currentTimeMillis() > 0L)
             {
@@ -61,8 +61,8 @@ public final class Walker extends Registry
         }
         else
         {
-            counter++;
-            if (counter >= cursor.frames.length)
+            frame++;
+            if (frame >= cursor.frames.length)
             {
                 plays--;
                 if (plays <= 0)
@@ -70,7 +70,7 @@ public final class Walker extends Registry
                     registry.removeElement(this);
                     return;
                 }
-                counter = 0;
+                frame = 0;
             }
         }
 
